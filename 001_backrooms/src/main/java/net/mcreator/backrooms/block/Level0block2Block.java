@@ -1,0 +1,27 @@
+package net.mcreator.backrooms.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Destroy time -1 makes this block unmineable, and resistance 3,600,000 means explosions leave it
+ * in place.
+ */
+public class Level0block2Block extends Block {
+	public Level0block2Block() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(-1, 3600000f));
+	}
+
+	/**
+	 * Fully blocks light: 15 is the highest light level, so nothing passes through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

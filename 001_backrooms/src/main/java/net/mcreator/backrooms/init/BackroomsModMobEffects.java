@@ -1,0 +1,20 @@
+package net.mcreator.backrooms.init;
+
+import net.mcreator.backrooms.potion.HoundvirusMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Registers the mod's custom status effects in the "backrooms" namespace. Like the other
+ * registers, it must be added to the mod bus to take effect.
+ */
+public class BackroomsModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "backrooms");
+	/**
+	 * The supplier builds the effect only when the registry fires. Code that uses HOUNDVIRUS must
+	 * call get() after that point.
+	 */
+	public static final RegistryObject<MobEffect> HOUNDVIRUS = REGISTRY.register("houndvirus", () -> new HoundvirusMobEffect());
+}

@@ -1,0 +1,63 @@
+package net.mcreator.backrooms.init;
+
+import net.mcreator.backrooms.client.model.ModelCustomModel;
+import net.mcreator.backrooms.client.model.Modelalarmentity;
+import net.mcreator.backrooms.client.model.Modelbackroomhelmet;
+import net.mcreator.backrooms.client.model.Modelbackroomjacket;
+import net.mcreator.backrooms.client.model.Modelbullet;
+import net.mcreator.backrooms.client.model.Modelclumps;
+import net.mcreator.backrooms.client.model.Modeldullers;
+import net.mcreator.backrooms.client.model.Modeldullers_arm;
+import net.mcreator.backrooms.client.model.Modelentity_0_howler;
+import net.mcreator.backrooms.client.model.Modelhound;
+import net.mcreator.backrooms.client.model.Modelhuman;
+import net.mcreator.backrooms.client.model.Modellevel0carpet_Converted_Converted;
+import net.mcreator.backrooms.client.model.Modellevel0light;
+import net.mcreator.backrooms.client.model.Modelmegboots;
+import net.mcreator.backrooms.client.model.Modelmegleggings;
+import net.mcreator.backrooms.client.model.Modelrat;
+import net.mcreator.backrooms.client.model.Modelskinstealer;
+import net.mcreator.backrooms.client.model.Modelskinstealer_steve;
+import net.mcreator.backrooms.client.model.Modelsmiler;
+import net.mcreator.backrooms.client.model.Modelwretch;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed on the MOD bus and only on the client dist, so a dedicated server never loads these
+ * client model classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BackroomsModModels {
+	/**
+	 * Each model's LAYER_LOCATION must be registered here before its renderer bakes the layer. A
+	 * model left out of this list fails when its renderer or armor layer is created. Every layer
+	 * location must be unique, or one definition replaces another. The order of the calls does not
+	 * matter.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelrat.LAYER_LOCATION, Modelrat::createBodyLayer);
+		event.registerLayerDefinition(Modeldullers.LAYER_LOCATION, Modeldullers::createBodyLayer);
+		event.registerLayerDefinition(Modeldullers_arm.LAYER_LOCATION, Modeldullers_arm::createBodyLayer);
+		event.registerLayerDefinition(Modelbackroomjacket.LAYER_LOCATION, Modelbackroomjacket::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(Modelskinstealer_steve.LAYER_LOCATION, Modelskinstealer_steve::createBodyLayer);
+		event.registerLayerDefinition(Modelclumps.LAYER_LOCATION, Modelclumps::createBodyLayer);
+		event.registerLayerDefinition(Modelhound.LAYER_LOCATION, Modelhound::createBodyLayer);
+		event.registerLayerDefinition(Modelsmiler.LAYER_LOCATION, Modelsmiler::createBodyLayer);
+		event.registerLayerDefinition(Modellevel0light.LAYER_LOCATION, Modellevel0light::createBodyLayer);
+		event.registerLayerDefinition(Modelbullet.LAYER_LOCATION, Modelbullet::createBodyLayer);
+		event.registerLayerDefinition(Modelentity_0_howler.LAYER_LOCATION, Modelentity_0_howler::createBodyLayer);
+		event.registerLayerDefinition(Modelwretch.LAYER_LOCATION, Modelwretch::createBodyLayer);
+		event.registerLayerDefinition(Modelmegboots.LAYER_LOCATION, Modelmegboots::createBodyLayer);
+		event.registerLayerDefinition(Modelalarmentity.LAYER_LOCATION, Modelalarmentity::createBodyLayer);
+		event.registerLayerDefinition(Modelbackroomhelmet.LAYER_LOCATION, Modelbackroomhelmet::createBodyLayer);
+		event.registerLayerDefinition(Modelskinstealer.LAYER_LOCATION, Modelskinstealer::createBodyLayer);
+		event.registerLayerDefinition(Modelhuman.LAYER_LOCATION, Modelhuman::createBodyLayer);
+		event.registerLayerDefinition(Modelmegleggings.LAYER_LOCATION, Modelmegleggings::createBodyLayer);
+		event.registerLayerDefinition(Modellevel0carpet_Converted_Converted.LAYER_LOCATION, Modellevel0carpet_Converted_Converted::createBodyLayer);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.backrooms.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class HoundvirusEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Clears the "virus" counter to 0 whenever the effect is applied.
+			Entity _ent = entity;
+			_ent.getPersistentData().m_128347_("virus", 0);
+		}
+	}
+}

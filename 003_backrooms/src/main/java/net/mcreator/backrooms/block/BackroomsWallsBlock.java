@@ -1,0 +1,12 @@
+package net.mcreator.backrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BackroomsWallsBlock extends Block {
+	public BackroomsWallsBlock(BlockBehaviour.Properties properties) {
+		// Destroy time -1 makes the block unbreakable in survival; resistance 3600000 makes it
+		// immune to explosions.
+		super(properties.strength(-1, 3600000));
+	}
+}
