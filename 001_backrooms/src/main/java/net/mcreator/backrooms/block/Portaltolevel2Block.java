@@ -1,7 +1,10 @@
 package net.mcreator.backrooms.block;
 
+import net.mcreator.backrooms.procedures.Portaltolevel2EntityCollidesInTheBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,5 +26,12 @@ public class Portaltolevel2Block extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// The structure is turned after the way the entity faces as it goes in.
+		Portaltolevel2EntityCollidesInTheBlockProcedure.execute(world, world.m_46472_(), entity.m_6350_());
 	}
 }

@@ -5,17 +5,34 @@ import net.mcreator.backrooms.entity.Almondwater1Entity;
 import net.mcreator.backrooms.entity.BackroomsportalEntity;
 import net.mcreator.backrooms.entity.BulletEntity;
 import net.mcreator.backrooms.entity.ClumpsEntity;
+import net.mcreator.backrooms.entity.CrabchairEntity;
+import net.mcreator.backrooms.entity.CrabtableEntity;
 import net.mcreator.backrooms.entity.DullerEntity;
 import net.mcreator.backrooms.entity.DullerarmEntity;
+import net.mcreator.backrooms.entity.DwellerEntity;
+import net.mcreator.backrooms.entity.FFacelingEntity;
 import net.mcreator.backrooms.entity.HoundEntity;
 import net.mcreator.backrooms.entity.HowlerEntity;
 import net.mcreator.backrooms.entity.HumanEntity;
 import net.mcreator.backrooms.entity.Level2portalEntity;
+import net.mcreator.backrooms.entity.Lifeform2Entity;
+import net.mcreator.backrooms.entity.Lifeform3Entity;
+import net.mcreator.backrooms.entity.LifeformConglomeradeEntity;
+import net.mcreator.backrooms.entity.LifeformEntity;
+import net.mcreator.backrooms.entity.MaleFacelingEntity;
+import net.mcreator.backrooms.entity.N2Entity;
+import net.mcreator.backrooms.entity.NEntity;
+import net.mcreator.backrooms.entity.OvergrownwandererEntity;
+import net.mcreator.backrooms.entity.PartygoerEntity;
 import net.mcreator.backrooms.entity.RandomboxEntity;
 import net.mcreator.backrooms.entity.RatEntity;
+import net.mcreator.backrooms.entity.ScratcherEntity;
+import net.mcreator.backrooms.entity.SkinStealerEntity;
 import net.mcreator.backrooms.entity.SkinstealerEntity;
 import net.mcreator.backrooms.entity.SkinstealerrealEntity;
 import net.mcreator.backrooms.entity.SmilerEntity;
+import net.mcreator.backrooms.entity.StillLifeEntity;
+import net.mcreator.backrooms.entity.StillLifespawnEntity;
 import net.mcreator.backrooms.entity.Wretch2Entity;
 import net.mcreator.backrooms.entity.Wretch3Entity;
 import net.mcreator.backrooms.entity.WretchEntity;
@@ -116,6 +133,87 @@ public class BackroomsModEntities {
 			EntityType.Builder.<Level2portalEntity>m_20704_(Level2portalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Level2portalEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
+	// From here on the types of the 002 part, whose own copy of this class stays out of the build;
+	// its bullet is the BULLET above.
+	/**
+	 * MONSTER mobs here use update interval 3 and tracking range 64 or 128. Changing these affects
+	 * network traffic and how far away clients still see the mob.
+	 */
+	public static final RegistryObject<EntityType<LifeformEntity>> LIFEFORM = register("lifeform",
+			EntityType.Builder.<LifeformEntity>m_20704_(LifeformEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(LifeformEntity::new).m_20719_().m_20699_(0.95f, 2.95f));
+	public static final RegistryObject<EntityType<Lifeform2Entity>> LIFEFORM_2 = register("lifeform_2",
+			EntityType.Builder.<Lifeform2Entity>m_20704_(Lifeform2Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(Lifeform2Entity::new).m_20719_().m_20699_(0.85f, 2.95f));
+	/**
+	 * N and N_2 pass 0f, 0f here, unlike every other type.
+	 */
+	public static final RegistryObject<EntityType<NEntity>> N = register("n",
+			EntityType.Builder.<NEntity>m_20704_(NEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NEntity::new).m_20719_()
+					.m_20699_(0f, 0f));
+	public static final RegistryObject<EntityType<Lifeform3Entity>> LIFEFORM_3 = register("lifeform_3",
+			EntityType.Builder.<Lifeform3Entity>m_20704_(Lifeform3Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(Lifeform3Entity::new).m_20719_().m_20699_(0.95f, 2.95f));
+	public static final RegistryObject<EntityType<LifeformConglomeradeEntity>> LIFEFORM_CONGLOMERADE = register(
+			"lifeform_conglomerade",
+			EntityType.Builder.<LifeformConglomeradeEntity>m_20704_(LifeformConglomeradeEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(LifeformConglomeradeEntity::new).m_20719_().m_20699_(1.5f, 3.95f));
+	public static final RegistryObject<EntityType<OvergrownwandererEntity>> OVERGROWNWANDERER = register(
+			"overgrownwanderer",
+			EntityType.Builder.<OvergrownwandererEntity>m_20704_(OvergrownwandererEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OvergrownwandererEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<N2Entity>> N_2 = register("n_2",
+			EntityType.Builder.<N2Entity>m_20704_(N2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(N2Entity::new).m_20719_()
+					.m_20699_(0f, 0f));
+	/**
+	 * Still life is the only 002 type registered as AMBIENT. Its spawn category differs from the
+	 * MONSTER types.
+	 */
+	public static final RegistryObject<EntityType<StillLifeEntity>> STILL_LIFE = register("still_life",
+			EntityType.Builder.<StillLifeEntity>m_20704_(StillLifeEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(StillLifeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StillLifespawnEntity>> STILL_LIFESPAWN = register(
+			"still_lifespawn",
+			EntityType.Builder.<StillLifespawnEntity>m_20704_(StillLifespawnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StillLifespawnEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrabtableEntity>> CRABTABLE = register("crabtable",
+			EntityType.Builder.<CrabtableEntity>m_20704_(CrabtableEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(CrabtableEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<CrabchairEntity>> CRABCHAIR = register("crabchair",
+			EntityType.Builder.<CrabchairEntity>m_20704_(CrabchairEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(CrabchairEntity::new).m_20699_(0.9f, 1.2f));
+
+	// The types of the 003 part, which ships their renderers and models but no entity registry of its own.
+	public static final RegistryObject<EntityType<DwellerEntity>> DWELLER = register("dweller",
+			EntityType.Builder.<DwellerEntity>m_20704_(DwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DwellerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FFacelingEntity>> F_FACELING = register("f_faceling",
+			EntityType.Builder.<FFacelingEntity>m_20704_(FFacelingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FFacelingEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaleFacelingEntity>> MALE_FACELING = register("male_faceling",
+			EntityType.Builder.<MaleFacelingEntity>m_20704_(MaleFacelingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MaleFacelingEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PartygoerEntity>> PARTYGOER = register("partygoer",
+			EntityType.Builder.<PartygoerEntity>m_20704_(PartygoerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PartygoerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ScratcherEntity>> SCRATCHER = register("scratcher",
+			EntityType.Builder.<ScratcherEntity>m_20704_(ScratcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScratcherEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SkinStealerEntity>> SKIN_STEALER = register("skin_stealer",
+			EntityType.Builder.<SkinStealerEntity>m_20704_(SkinStealerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkinStealerEntity::new).m_20699_(0.6f, 1.8f));
+
 	/**
 	 * Keeps the builder and only calls the build step, m_20712_ with the registry name, inside the
 	 * supplier, so each EntityType is made when the registry event fires and not when this class
@@ -153,6 +251,23 @@ public class BackroomsModEntities {
 			HumanEntity.init();
 			AlarmentityEntity.init();
 			Level2portalEntity.init();
+			LifeformEntity.init();
+			Lifeform2Entity.init();
+			NEntity.init();
+			Lifeform3Entity.init();
+			LifeformConglomeradeEntity.init();
+			OvergrownwandererEntity.init();
+			N2Entity.init();
+			StillLifeEntity.init();
+			StillLifespawnEntity.init();
+			CrabtableEntity.init();
+			CrabchairEntity.init();
+			DwellerEntity.init();
+			FFacelingEntity.init();
+			MaleFacelingEntity.init();
+			PartygoerEntity.init();
+			ScratcherEntity.init();
+			SkinStealerEntity.init();
 		});
 	}
 
@@ -182,5 +297,22 @@ public class BackroomsModEntities {
 		event.put(HUMAN.get(), HumanEntity.createAttributes().m_22265_());
 		event.put(ALARMENTITY.get(), AlarmentityEntity.createAttributes().m_22265_());
 		event.put(LEVEL_2PORTAL.get(), Level2portalEntity.createAttributes().m_22265_());
+		event.put(LIFEFORM.get(), LifeformEntity.createAttributes().m_22265_());
+		event.put(LIFEFORM_2.get(), Lifeform2Entity.createAttributes().m_22265_());
+		event.put(N.get(), NEntity.createAttributes().m_22265_());
+		event.put(LIFEFORM_3.get(), Lifeform3Entity.createAttributes().m_22265_());
+		event.put(LIFEFORM_CONGLOMERADE.get(), LifeformConglomeradeEntity.createAttributes().m_22265_());
+		event.put(OVERGROWNWANDERER.get(), OvergrownwandererEntity.createAttributes().m_22265_());
+		event.put(N_2.get(), N2Entity.createAttributes().m_22265_());
+		event.put(STILL_LIFE.get(), StillLifeEntity.createAttributes().m_22265_());
+		event.put(STILL_LIFESPAWN.get(), StillLifespawnEntity.createAttributes().m_22265_());
+		event.put(CRABTABLE.get(), CrabtableEntity.createAttributes().m_22265_());
+		event.put(CRABCHAIR.get(), CrabchairEntity.createAttributes().m_22265_());
+		event.put(DWELLER.get(), DwellerEntity.createAttributes().m_22265_());
+		event.put(F_FACELING.get(), FFacelingEntity.createAttributes().m_22265_());
+		event.put(MALE_FACELING.get(), MaleFacelingEntity.createAttributes().m_22265_());
+		event.put(PARTYGOER.get(), PartygoerEntity.createAttributes().m_22265_());
+		event.put(SCRATCHER.get(), ScratcherEntity.createAttributes().m_22265_());
+		event.put(SKIN_STEALER.get(), SkinStealerEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.backrooms.init;
 
+import net.mcreator.backrooms.potion.BloodingMobEffect;
 import net.mcreator.backrooms.potion.HoundvirusMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,4 +18,8 @@ public class BackroomsModMobEffects {
 	 * call get() after that point.
 	 */
 	public static final RegistryObject<MobEffect> HOUNDVIRUS = REGISTRY.register("houndvirus", () -> new HoundvirusMobEffect());
+	/**
+	 * From the 003 part, whose own copy of this class stays out of the build.
+	 */
+	public static final RegistryObject<MobEffect> BLOODING = REGISTRY.register("blooding", () -> new BloodingMobEffect());
 }

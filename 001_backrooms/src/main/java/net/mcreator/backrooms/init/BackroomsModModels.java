@@ -1,9 +1,19 @@
 package net.mcreator.backrooms.init;
 
 import net.mcreator.backrooms.client.model.ModelCustomModel;
+import net.mcreator.backrooms.client.model.ModelDwellre;
+import net.mcreator.backrooms.client.model.ModelLifeform;
+import net.mcreator.backrooms.client.model.ModelLifeform2;
+import net.mcreator.backrooms.client.model.ModelLifeform3;
+import net.mcreator.backrooms.client.model.ModelLifeformConglomerade;
+import net.mcreator.backrooms.client.model.ModelOvergrownWanderer;
+import net.mcreator.backrooms.client.model.ModelStillLifebasic;
+import net.mcreator.backrooms.client.model.ModelStillLifebasic2;
+import net.mcreator.backrooms.client.model.ModelStillLifebasicTall;
 import net.mcreator.backrooms.client.model.Modelalarmentity;
 import net.mcreator.backrooms.client.model.Modelbackroomhelmet;
 import net.mcreator.backrooms.client.model.Modelbackroomjacket;
+import net.mcreator.backrooms.client.model.Modelbacteria_lifeform;
 import net.mcreator.backrooms.client.model.Modelbullet;
 import net.mcreator.backrooms.client.model.Modelclumps;
 import net.mcreator.backrooms.client.model.Modeldullers;
@@ -15,7 +25,12 @@ import net.mcreator.backrooms.client.model.Modellevel0carpet_Converted_Converted
 import net.mcreator.backrooms.client.model.Modellevel0light;
 import net.mcreator.backrooms.client.model.Modelmegboots;
 import net.mcreator.backrooms.client.model.Modelmegleggings;
+import net.mcreator.backrooms.client.model.Modelpablo_Converted;
+import net.mcreator.backrooms.client.model.Modelpartygoer;
 import net.mcreator.backrooms.client.model.Modelrat;
+import net.mcreator.backrooms.client.model.Modelscratcher;
+import net.mcreator.backrooms.client.model.Modelsit_Converted;
+import net.mcreator.backrooms.client.model.Modelskin_stealer;
 import net.mcreator.backrooms.client.model.Modelskinstealer;
 import net.mcreator.backrooms.client.model.Modelskinstealer_steve;
 import net.mcreator.backrooms.client.model.Modelsmiler;
@@ -59,5 +74,22 @@ public class BackroomsModModels {
 		event.registerLayerDefinition(Modelhuman.LAYER_LOCATION, Modelhuman::createBodyLayer);
 		event.registerLayerDefinition(Modelmegleggings.LAYER_LOCATION, Modelmegleggings::createBodyLayer);
 		event.registerLayerDefinition(Modellevel0carpet_Converted_Converted.LAYER_LOCATION, Modellevel0carpet_Converted_Converted::createBodyLayer);
+		// The layers below came from the second part (Modelbullet was registered by both, once above)
+		// and, last, from the third.
+		event.registerLayerDefinition(ModelLifeform.LAYER_LOCATION, ModelLifeform::createBodyLayer);
+		event.registerLayerDefinition(ModelLifeform2.LAYER_LOCATION, ModelLifeform2::createBodyLayer);
+		event.registerLayerDefinition(ModelLifeform3.LAYER_LOCATION, ModelLifeform3::createBodyLayer);
+		event.registerLayerDefinition(ModelLifeformConglomerade.LAYER_LOCATION, ModelLifeformConglomerade::createBodyLayer);
+		event.registerLayerDefinition(ModelOvergrownWanderer.LAYER_LOCATION, ModelOvergrownWanderer::createBodyLayer);
+		event.registerLayerDefinition(ModelStillLifebasic.LAYER_LOCATION, ModelStillLifebasic::createBodyLayer);
+		event.registerLayerDefinition(ModelStillLifebasic2.LAYER_LOCATION, ModelStillLifebasic2::createBodyLayer);
+		event.registerLayerDefinition(ModelStillLifebasicTall.LAYER_LOCATION, ModelStillLifebasicTall::createBodyLayer);
+		event.registerLayerDefinition(Modelpablo_Converted.LAYER_LOCATION, Modelpablo_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelsit_Converted.LAYER_LOCATION, Modelsit_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelbacteria_lifeform.LAYER_LOCATION, Modelbacteria_lifeform::createBodyLayer);
+		event.registerLayerDefinition(ModelDwellre.LAYER_LOCATION, ModelDwellre::createBodyLayer);
+		event.registerLayerDefinition(Modelpartygoer.LAYER_LOCATION, Modelpartygoer::createBodyLayer);
+		event.registerLayerDefinition(Modelscratcher.LAYER_LOCATION, Modelscratcher::createBodyLayer);
+		event.registerLayerDefinition(Modelskin_stealer.LAYER_LOCATION, Modelskin_stealer::createBodyLayer);
 	}
 }

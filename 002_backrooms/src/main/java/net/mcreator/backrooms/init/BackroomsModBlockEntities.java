@@ -1,5 +1,6 @@
 package net.mcreator.backrooms.init;
 
+import net.mcreator.backrooms.block.entity.Backroomlevel0lightBlockEntity;
 import net.mcreator.backrooms.block.entity.BackroomslightflickerBlockEntity;
 import net.mcreator.backrooms.block.entity.DrawerBlockEntity;
 import net.mcreator.backrooms.block.entity.DrawerironBlockEntity;
@@ -32,6 +33,8 @@ public class BackroomsModBlockEntities {
 	public static final RegistryObject<BlockEntityType<TvBlockEntity>> TV = register("tv", BackroomsModBlocks.TV, TvBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<BackroomslightflickerBlockEntity>> BACKROOMSLIGHTFLICKER = register("backroomslightflicker", BackroomsModBlocks.BACKROOMSLIGHTFLICKER,
 			BackroomslightflickerBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<Backroomlevel0lightBlockEntity>> BACKROOMLEVEL_0LIGHT = register("backroomlevel_0light", BackroomsModBlocks.BACKROOMLEVEL_0LIGHT,
+			Backroomlevel0lightBlockEntity::new);
 
 	/**
 	 * Sets up one block entity type that is valid on a single block only. To let a type sit on

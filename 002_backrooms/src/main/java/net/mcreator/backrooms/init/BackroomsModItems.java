@@ -1,29 +1,39 @@
 package net.mcreator.backrooms.init;
 
+import net.mcreator.backrooms.item.AlmondwaterItem;
 import net.mcreator.backrooms.item.AmmoItem;
 import net.mcreator.backrooms.item.BackburgerItem;
+import net.mcreator.backrooms.item.BandaidItem;
 import net.mcreator.backrooms.item.BrassingotItem;
 import net.mcreator.backrooms.item.BrassnuggetItem;
+import net.mcreator.backrooms.item.BulletitemItem;
 import net.mcreator.backrooms.item.CanemptyItem;
 import net.mcreator.backrooms.item.CannedfoodItem;
 import net.mcreator.backrooms.item.DarksteelingotItem;
+import net.mcreator.backrooms.item.FlashlightItem;
 import net.mcreator.backrooms.item.FoamItem;
+import net.mcreator.backrooms.item.HairItem;
 import net.mcreator.backrooms.item.HazmatArmorItem;
 import net.mcreator.backrooms.item.HazmatArmorplatedItem;
 import net.mcreator.backrooms.item.HazmatArmorreinforcedItem;
 import net.mcreator.backrooms.item.HeavyshieldItem;
 import net.mcreator.backrooms.item.ImprovisedpenItem;
+import net.mcreator.backrooms.item.KatanaItem;
 import net.mcreator.backrooms.item.KeyItem;
 import net.mcreator.backrooms.item.KeycardItem;
 import net.mcreator.backrooms.item.LockpickItem;
 import net.mcreator.backrooms.item.Lootbagtier1Item;
 import net.mcreator.backrooms.item.Lootbagtier2Item;
 import net.mcreator.backrooms.item.Lootbagtier3Item;
+import net.mcreator.backrooms.item.MEGItem;
+import net.mcreator.backrooms.item.MegclothitemItem;
 import net.mcreator.backrooms.item.PebbleItem;
 import net.mcreator.backrooms.item.PebblebucketItem;
 import net.mcreator.backrooms.item.Pewpew2Item;
 import net.mcreator.backrooms.item.PewpewItem;
 import net.mcreator.backrooms.item.PieceofinfectionItem;
+import net.mcreator.backrooms.item.PistolItem;
+import net.mcreator.backrooms.item.PlasticItem;
 import net.mcreator.backrooms.item.PresencedetectorItem;
 import net.mcreator.backrooms.item.RawdarksteelingotItem;
 import net.mcreator.backrooms.item.ScrapItem;
@@ -220,6 +230,136 @@ public class BackroomsModItems {
 			() -> new ForgeSpawnEggItem(BackroomsModEntities.CRABCHAIR, -3433138, -994225, new Item.Properties()));
 	public static final RegistryObject<Item> WOODENCHAIRALIVE = block(BackroomsModBlocks.WOODENCHAIRALIVE);
 	public static final RegistryObject<Item> TV = block(BackroomsModBlocks.TV, new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	/**
+	 * The items of levels 0 to 2 (the first part of the mod): spawn eggs, block items, almond
+	 * water, flashlight, pistol and bullet, MEG armour.
+	 */
+	public static final RegistryObject<Item> HOWLER_SPAWN_EGG = REGISTRY.register("howler_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.HOWLER, -16777216, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> RAT_SPAWN_EGG = REGISTRY.register("rat_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.RAT, -10066330, -13108, new Item.Properties()));
+	/**
+	 * Block items depend on the matching BackroomsModBlocks entry being registered under the same
+	 * id. Renaming a block changes its item's id and breaks saved stacks.
+	 */
+	public static final RegistryObject<Item> BOX = block(BackroomsModBlocks.BOX);
+	public static final RegistryObject<Item> ALMONDWATER = REGISTRY.register("almondwater", AlmondwaterItem::new);
+	public static final RegistryObject<Item> BANDAID = REGISTRY.register("bandaid", BandaidItem::new);
+	public static final RegistryObject<Item> FLASHLIGHT = REGISTRY.register("flashlight", FlashlightItem::new);
+	public static final RegistryObject<Item> LEVEL_0WALL = block(BackroomsModBlocks.LEVEL_0WALL);
+	/**
+	 * Items given the m_41486_ property differ from the default only by that flag. Keep it on any
+	 * new variant of these blocks for consistency.
+	 */
+	public static final RegistryObject<Item> LEVEL_0BLOCK_2 = block(BackroomsModBlocks.LEVEL_0BLOCK_2, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> LEVEL_0CARPET = block(BackroomsModBlocks.LEVEL_0CARPET);
+	public static final RegistryObject<Item> BACKROOMLEVEL_0LIGHT = block(BackroomsModBlocks.BACKROOMLEVEL_0LIGHT, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> BACKROOMSPORTAL_SPAWN_EGG = REGISTRY.register("backroomsportal_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.BACKROOMSPORTAL, -16777216, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> CONCRETE = block(BackroomsModBlocks.CONCRETE, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> HOUND_SPAWN_EGG = REGISTRY.register("hound_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.HOUND, -13351374, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> SMILER_SPAWN_EGG = REGISTRY.register("smiler_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.SMILER, -16777216, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SKINSTEALERSTEVE_SPAWN_EGG = REGISTRY.register("skinstealersteve_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.SKINSTEALERSTEVE, -16763956, -13421824, new Item.Properties()));
+	public static final RegistryObject<Item> SKINSTEALERREAL_SPAWN_EGG = REGISTRY.register("skinstealerreal_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.SKINSTEALERREAL, -52, -52, new Item.Properties()));
+	public static final RegistryObject<Item> DULLER_SPAWN_EGG = REGISTRY.register("duller_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.DULLER, -3355444, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> CONCRETEIRONBAR = block(BackroomsModBlocks.CONCRETEIRONBAR);
+	public static final RegistryObject<Item> G_111 = block(BackroomsModBlocks.G_111);
+	public static final RegistryObject<Item> FFFFF = block(BackroomsModBlocks.FFFFF);
+	public static final RegistryObject<Item> LEVEL_1CONCRETE = block(BackroomsModBlocks.LEVEL_1CONCRETE, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> WATER = block(BackroomsModBlocks.WATER, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> WATER_2 = block(BackroomsModBlocks.WATER_2, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> LIGHT = block(BackroomsModBlocks.LIGHT);
+	public static final RegistryObject<Item> LIGHTOFF = block(BackroomsModBlocks.LIGHTOFF);
+	/**
+	 * Rarity and m_41486_ are chained on one Properties instance. Order does not matter, because
+	 * each call sets a separate field.
+	 */
+	public static final RegistryObject<Item> LIGHTBLOCK = block(BackroomsModBlocks.LIGHTBLOCK, new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
+	public static final RegistryObject<Item> PORTALTOLEVEL_2 = block(BackroomsModBlocks.PORTALTOLEVEL_2);
+	public static final RegistryObject<Item> LEVEL_2WALL_1 = block(BackroomsModBlocks.LEVEL_2WALL_1);
+	public static final RegistryObject<Item> LEVEL_2WALL_2 = block(BackroomsModBlocks.LEVEL_2WALL_2);
+	public static final RegistryObject<Item> LEVEL_2LIGHT = block(BackroomsModBlocks.LEVEL_2LIGHT);
+	public static final RegistryObject<Item> SMALLPIPE = block(BackroomsModBlocks.SMALLPIPE);
+	public static final RegistryObject<Item> BIGGERPIPE = block(BackroomsModBlocks.BIGGERPIPE);
+	public static final RegistryObject<Item> BIGGESTPIPE = block(BackroomsModBlocks.BIGGESTPIPE);
+	public static final RegistryObject<Item> WRETCH_SPAWN_EGG = REGISTRY.register("wretch_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.WRETCH, -16775997, -13434880, new Item.Properties()));
+	public static final RegistryObject<Item> CLUMPS_SPAWN_EGG = REGISTRY.register("clumps_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.CLUMPS, -16751002, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PISTOL = REGISTRY.register("pistol", PistolItem::new);
+	public static final RegistryObject<Item> BULLETITEM = REGISTRY.register("bulletitem", BulletitemItem::new);
+	public static final RegistryObject<Item> HAIR = REGISTRY.register("hair", HairItem::new);
+	public static final RegistryObject<Item> LEVEL_1STRUCTURELIGHT = block(BackroomsModBlocks.LEVEL_1STRUCTURELIGHT);
+	public static final RegistryObject<Item> LEVEL_1STRUCTUREWALL_1 = block(BackroomsModBlocks.LEVEL_1STRUCTUREWALL_1);
+	public static final RegistryObject<Item> DOODLE_2 = block(BackroomsModBlocks.DOODLE_2);
+	public static final RegistryObject<Item> NODOODLE = block(BackroomsModBlocks.NODOODLE);
+	public static final RegistryObject<Item> SMALLPIPEEND_1 = block(BackroomsModBlocks.SMALLPIPEEND_1);
+	public static final RegistryObject<Item> SMALLPIPE_2 = block(BackroomsModBlocks.SMALLPIPE_2);
+	public static final RegistryObject<Item> BIGGERPIPEEND_1 = block(BackroomsModBlocks.BIGGERPIPEEND_1);
+	public static final RegistryObject<Item> BIGGERPIPEEND_2 = block(BackroomsModBlocks.BIGGERPIPEEND_2);
+	public static final RegistryObject<Item> BIGGESTPIPEEND_1 = block(BackroomsModBlocks.BIGGESTPIPEEND_1);
+	public static final RegistryObject<Item> BIGGESTPIPEEND_2 = block(BackroomsModBlocks.BIGGESTPIPEEND_2);
+	public static final RegistryObject<Item> HUMAN_SPAWN_EGG = REGISTRY.register("human_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.HUMAN, -16777063, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> EXIT = block(BackroomsModBlocks.EXIT, new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
+	public static final RegistryObject<Item> EXITSIGN = block(BackroomsModBlocks.EXITSIGN, new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
+	public static final RegistryObject<Item> ALARM = block(BackroomsModBlocks.ALARM, new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
+	public static final RegistryObject<Item> ALARMENTITY_SPAWN_EGG = REGISTRY.register("alarmentity_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.ALARMENTITY, -6750157, -6750157, new Item.Properties()));
+	public static final RegistryObject<Item> LEVEL_2PORTAL_SPAWN_EGG = REGISTRY.register("level_2portal_spawn_egg",
+			() -> new ForgeSpawnEggItem(BackroomsModEntities.LEVEL_2PORTAL, -16777216, -16777216, new Item.Properties()));
+	/**
+	 * The four armor pieces are nested classes of MEGItem. Each needs its own registry name, and
+	 * all four share the "meg_" prefix.
+	 */
+	public static final RegistryObject<Item> MEG_HELMET = REGISTRY.register("meg_helmet", MEGItem.Helmet::new);
+	public static final RegistryObject<Item> MEG_CHESTPLATE = REGISTRY.register("meg_chestplate", MEGItem.Chestplate::new);
+	public static final RegistryObject<Item> MEG_LEGGINGS = REGISTRY.register("meg_leggings", MEGItem.Leggings::new);
+	public static final RegistryObject<Item> MEG_BOOTS = REGISTRY.register("meg_boots", MEGItem.Boots::new);
+	public static final RegistryObject<Item> MEGCLOTHITEM = REGISTRY.register("megclothitem", MegclothitemItem::new);
+	/**
+	 * The block items and items of the third part of the mod.
+	 */
+	public static final RegistryObject<Item> DIMLAMP = block(BackroomsModBlocks.DIMLAMP);
+	public static final RegistryObject<Item> LINED_RENEMBERED_WALL = block(BackroomsModBlocks.LINED_RENEMBERED_WALL);
+	public static final RegistryObject<Item> RENEMBERED_CARPET = block(BackroomsModBlocks.RENEMBERED_CARPET);
+	public static final RegistryObject<Item> RENEMBERED_CEILING_LIGHT = block(BackroomsModBlocks.RENEMBERED_CEILING_LIGHT);
+	public static final RegistryObject<Item> RENEMBERED_CEILING_TILE = block(BackroomsModBlocks.RENEMBERED_CEILING_TILE);
+	public static final RegistryObject<Item> RENEMBERED_WALL = block(BackroomsModBlocks.RENEMBERED_WALL);
+	public static final RegistryObject<Item> RENEMBERED_WALL_SLAB = block(BackroomsModBlocks.RENEMBERED_WALL_SLAB);
+	public static final RegistryObject<Item> BACKCEILING = block(BackroomsModBlocks.BACKCEILING);
+	public static final RegistryObject<Item> BACKFLOOR = block(BackroomsModBlocks.BACKFLOOR);
+	public static final RegistryObject<Item> BACKROOMS_NORMALYBLOCKY = block(BackroomsModBlocks.BACKROOMS_NORMALYBLOCKY);
+	public static final RegistryObject<Item> BACKROOMS_WALLS = block(BackroomsModBlocks.BACKROOMS_WALLS);
+	public static final RegistryObject<Item> BACKVENT = block(BackroomsModBlocks.BACKVENT);
+	public static final RegistryObject<Item> BROKENBACKLIGHT = block(BackroomsModBlocks.BROKENBACKLIGHT);
+	public static final RegistryObject<Item> CEILING_TILE = block(BackroomsModBlocks.CEILING_TILE);
+	public static final RegistryObject<Item> CHEVRON_WALL = block(BackroomsModBlocks.CHEVRON_WALL);
+	public static final RegistryObject<Item> CHEVRON_TRAPDOOR = block(BackroomsModBlocks.CHEVRON_TRAPDOOR);
+	public static final RegistryObject<Item> COBLE_STONE_FR = block(BackroomsModBlocks.COBLE_STONE_FR);
+	public static final RegistryObject<Item> DOT_WALL = block(BackroomsModBlocks.DOT_WALL);
+	public static final RegistryObject<Item> DOT_TRAPDOOR = block(BackroomsModBlocks.DOT_TRAPDOOR);
+	public static final RegistryObject<Item> EERIE_BACKVENT = block(BackroomsModBlocks.EERIE_BACKVENT);
+	public static final RegistryObject<Item> MONOYELLOW_CARPET = block(BackroomsModBlocks.MONOYELLOW_CARPET);
+	public static final RegistryObject<Item> MONOYELLOW_WOOL_STAIRS = block(BackroomsModBlocks.MONOYELLOW_WOOL_STAIRS);
+	public static final RegistryObject<Item> NULL_CHEVRON_WALL = block(BackroomsModBlocks.NULL_CHEVRON_WALL);
+	public static final RegistryObject<Item> NULL_COBBLESTONE = block(BackroomsModBlocks.NULL_COBBLESTONE);
+	public static final RegistryObject<Item> NULL_DOT_WALL = block(BackroomsModBlocks.NULL_DOT_WALL);
+	public static final RegistryObject<Item> NULL_MONOYELLOW_WOOL = block(BackroomsModBlocks.NULL_MONOYELLOW_WOOL);
+	public static final RegistryObject<Item> NULL_PLANKS = block(BackroomsModBlocks.NULL_PLANKS);
+	public static final RegistryObject<Item> NULL_STRIP_WALL = block(BackroomsModBlocks.NULL_STRIP_WALL);
+	public static final RegistryObject<Item> NULL_ZONE = block(BackroomsModBlocks.NULL_ZONE);
+	public static final RegistryObject<Item> STRIP_WALL = block(BackroomsModBlocks.STRIP_WALL);
+	public static final RegistryObject<Item> STRIP_TRAPDOOR = block(BackroomsModBlocks.STRIP_TRAPDOOR);
+	public static final RegistryObject<Item> WEIRD = block(BackroomsModBlocks.WEIRD);
+	public static final RegistryObject<Item> WETFLOOR = block(BackroomsModBlocks.WETFLOOR);
+	public static final RegistryObject<Item> KATANA = REGISTRY.register("katana", KatanaItem::new);
+	public static final RegistryObject<Item> PLASTIC = REGISTRY.register("plastic", PlasticItem::new);
 
 	/**
 	 * Shortcut for the common case: a block item with default Properties.

@@ -92,4 +92,15 @@ public class BackroomsModSounds {
 	public static final RegistryObject<SoundEvent> STILLLIFE_AGGRO = REGISTRY.register("stilllife_aggro", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "stilllife_aggro")));
 	public static final RegistryObject<SoundEvent> MUSIC_NOSIGNAL_ALT = REGISTRY.register("music_nosignal_alt", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "music_nosignal_alt")));
 	public static final RegistryObject<SoundEvent> SPEAKER_ALT = REGISTRY.register("speaker_alt", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "speaker_alt")));
+	public static final RegistryObject<SoundEvent> STEP = REGISTRY.register("step", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "step")));
+	public static final RegistryObject<SoundEvent> RAT = REGISTRY.register("rat", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "rat")));
+	public static final RegistryObject<SoundEvent> LEVEL0SOUND = REGISTRY.register("level0sound", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "level0sound")));
+	public static final RegistryObject<SoundEvent> REALHELP = REGISTRY.register("realhelp", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "realhelp")));
+	public static final RegistryObject<SoundEvent> DULLER = REGISTRY.register("duller", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "duller")));
+	public static final RegistryObject<SoundEvent> HOUND = REGISTRY.register("hound", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "hound")));
+	public static final RegistryObject<SoundEvent> HOWLER = REGISTRY.register("howler", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "howler")));
+	public static final RegistryObject<SoundEvent> SKINSTEALER = REGISTRY.register("skinstealer", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "skinstealer")));
+	public static final RegistryObject<SoundEvent> SMILER = REGISTRY.register("smiler", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "smiler")));
+	public static final RegistryObject<SoundEvent> HUM_BUZZ = REGISTRY.register("hum_buzz", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "hum_buzz")));
+	public static final RegistryObject<SoundEvent> CLUTTER = REGISTRY.register("clutter", () -> SoundEvent.m_262824_(new ResourceLocation("backrooms", "clutter")));
 }

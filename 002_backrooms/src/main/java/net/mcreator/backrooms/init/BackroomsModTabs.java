@@ -3,16 +3,23 @@ package net.mcreator.backrooms.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the mod's creative-mode tabs. REGISTRY does nothing until it is registered on the mod
  * event bus during setup; until then BACKROOMSTAB has no value and calling get() on it fails.
+ * The class is also subscribed on the mod event bus: the first part of the mod lists its items in
+ * the vanilla tabs through the creative tab contents event, which is fired there.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BackroomsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "backrooms");
 	/**
@@ -152,5 +159,123 @@ public class BackroomsModTabs {
 				tabData.m_246326_((ItemLike) BackroomsModItems.CRABTABLE_SPAWN_EGG.get());
 				tabData.m_246326_(((Block) BackroomsModBlocks.WOODENCHAIRALIVE.get()).m_5456_());
 				tabData.m_246326_((ItemLike) BackroomsModItems.CRABCHAIR_SPAWN_EGG.get());
+				// The blocks and items of the third part of the mod.
+				tabData.m_246326_(((Block) BackroomsModBlocks.DIMLAMP.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.LINED_RENEMBERED_WALL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.RENEMBERED_CARPET.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.RENEMBERED_CEILING_LIGHT.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.RENEMBERED_CEILING_TILE.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.RENEMBERED_WALL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.RENEMBERED_WALL_SLAB.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.BACKCEILING.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.BACKFLOOR.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.BACKROOMS_NORMALYBLOCKY.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.BACKROOMS_WALLS.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.BACKVENT.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.BROKENBACKLIGHT.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.CEILING_TILE.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.CHEVRON_WALL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.CHEVRON_TRAPDOOR.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.COBLE_STONE_FR.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.DOT_WALL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.DOT_TRAPDOOR.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.EERIE_BACKVENT.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.MONOYELLOW_CARPET.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.MONOYELLOW_WOOL_STAIRS.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.NULL_CHEVRON_WALL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.NULL_COBBLESTONE.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.NULL_DOT_WALL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.NULL_MONOYELLOW_WOOL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.NULL_PLANKS.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.NULL_STRIP_WALL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.NULL_ZONE.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.STRIP_WALL.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.STRIP_TRAPDOOR.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.WEIRD.get()).m_5456_());
+				tabData.m_246326_(((Block) BackroomsModBlocks.WETFLOOR.get()).m_5456_());
+				tabData.m_246326_((ItemLike) BackroomsModItems.PLASTIC.get());
+				tabData.m_246326_((ItemLike) BackroomsModItems.KATANA.get());
 			}).m_257652_());
+
+	/**
+	 * Runs once per creative tab while that tab's contents are built, so each branch must match
+	 * exactly one tab key.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are compared by reference, which works because each vanilla tab key is a single
+		// shared constant. The items in each branch appear in the order they are accepted.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			// Each .get() resolves a deferred registry entry, so this handler must not run before
+			// item registration has finished.
+			tabData.m_246326_((ItemLike) BackroomsModItems.HOWLER_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.RAT_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.BACKROOMSPORTAL_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.HOUND_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.SMILER_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.SKINSTEALERSTEVE_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.SKINSTEALERREAL_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.DULLER_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.WRETCH_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.CLUMPS_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.HUMAN_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.ALARMENTITY_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.LEVEL_2PORTAL_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+			// Blocks are added through their item form; a block without a registered item would
+			// add nothing useful to the tab.
+			tabData.m_246326_(((Block) BackroomsModBlocks.BOX.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_1STRUCTURELIGHT.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.ALARM.get()).m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			tabData.m_246326_((ItemLike) BackroomsModItems.ALMONDWATER.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_((ItemLike) BackroomsModItems.FLASHLIGHT.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.HAIR.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			// The longest group of blocks; adding a block here only changes where it is listed,
+			// not whether it exists.
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_0WALL.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_0BLOCK_2.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_0CARPET.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.BACKROOMLEVEL_0LIGHT.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.CONCRETE.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.CONCRETEIRONBAR.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.G_111.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.FFFFF.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_1CONCRETE.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.WATER.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.WATER_2.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LIGHT.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LIGHTOFF.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_2WALL_1.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_2WALL_2.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_2LIGHT.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.SMALLPIPE.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.BIGGERPIPE.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.BIGGESTPIPE.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.LEVEL_1STRUCTUREWALL_1.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.DOODLE_2.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.NODOODLE.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.SMALLPIPEEND_1.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.SMALLPIPE_2.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.BIGGERPIPEEND_1.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.BIGGERPIPEEND_2.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.BIGGESTPIPEEND_1.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.BIGGESTPIPEEND_2.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.EXIT.get()).m_5456_());
+			tabData.m_246326_(((Block) BackroomsModBlocks.EXITSIGN.get()).m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			// Weapon and armour entries share this tab; the armour pieces are listed helmet to
+			// boots.
+			tabData.m_246326_((ItemLike) BackroomsModItems.PISTOL.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.BULLETITEM.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.MEG_HELMET.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.MEG_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.MEG_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) BackroomsModItems.MEG_BOOTS.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_((ItemLike) BackroomsModItems.MEGCLOTHITEM.get());
+		}
+	}
 }

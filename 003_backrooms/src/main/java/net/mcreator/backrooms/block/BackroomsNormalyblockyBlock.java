@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BackroomsNormalyblockyBlock extends Block {
-	public BackroomsNormalyblockyBlock(BlockBehaviour.Properties properties) {
+	public BackroomsNormalyblockyBlock() {
 		// Hardness 1 keeps it mineable by hand, while resistance 10 withstands weak explosions.
-		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
 	}
 }

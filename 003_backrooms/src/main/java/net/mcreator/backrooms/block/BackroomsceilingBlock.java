@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BackroomsceilingBlock extends Block {
-	public BackroomsceilingBlock(BlockBehaviour.Properties properties) {
+	public BackroomsceilingBlock() {
 		// Same unbreakable, explosion-proof strength as the walls, but with wood sounds for steps
 		// and placement.
-		super(properties.sound(SoundType.WOOD).strength(-1, 3600000));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000));
 	}
 }

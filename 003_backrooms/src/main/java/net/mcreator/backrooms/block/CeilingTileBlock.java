@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CeilingTileBlock extends Block {
-	public CeilingTileBlock(BlockBehaviour.Properties properties) {
+	public CeilingTileBlock() {
 		// Hardness 1 and blast resistance 10 are shared by every block in this package; the tile
 		// uses metal sounds.
-		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChevronWallBlock extends Block {
-	public ChevronWallBlock(BlockBehaviour.Properties properties) {
+	public ChevronWallBlock() {
 		// Plain wood-sounding wall with hardness 1 and blast resistance 10.
-		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
 	}
 }

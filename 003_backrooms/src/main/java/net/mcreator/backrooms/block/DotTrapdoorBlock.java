@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DotTrapdoorBlock extends TrapDoorBlock {
-	public DotTrapdoorBlock(BlockBehaviour.Properties properties) {
+	public DotTrapdoorBlock() {
 		// Oak set type supplies trapdoor sounds and hand-opening behaviour; strength matches the
 		// other wall blocks.
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f), BlockSetType.f_271198_);
 	}
 }

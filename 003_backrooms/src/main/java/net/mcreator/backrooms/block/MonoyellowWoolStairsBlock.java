@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MonoyellowWoolStairsBlock extends StairBlock {
-	public MonoyellowWoolStairsBlock(BlockBehaviour.Properties properties) {
+	public MonoyellowWoolStairsBlock() {
 		// Air is passed as the base state, so nothing is inherited from a real block.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(1f, 10f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
 	}
 
 	/**
@@ -16,7 +16,7 @@ public class MonoyellowWoolStairsBlock extends StairBlock {
 	 * give.
 	 */
 	@Override
-	public float getExplosionResistance() {
+	public float m_7325_() {
 		return 10f;
 	}
 }

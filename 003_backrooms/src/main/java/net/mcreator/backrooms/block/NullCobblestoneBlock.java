@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NullCobblestoneBlock extends Block {
-	public NullCobblestoneBlock(BlockBehaviour.Properties properties) {
+	public NullCobblestoneBlock() {
 		// Pass-through cobblestone with default sounds, since no sound type is set.
-		super(properties.strength(1f, 10f).noCollission());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60910_());
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class StripTrapdoorBlock extends TrapDoorBlock {
-	public StripTrapdoorBlock(BlockBehaviour.Properties properties) {
+	public StripTrapdoorBlock() {
 		// Oak set type gives wooden trapdoor sounds and lets the trapdoor open by hand.
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f), BlockSetType.f_271198_);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.backrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BackroomsceilinfectedBlock extends Block {
+
+	public BackroomsceilinfectedBlock() {
+		// Hardness -1 is unbreakable; resistance 3600000 is explosion proof.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(-1, 3600000));
+	}
+}

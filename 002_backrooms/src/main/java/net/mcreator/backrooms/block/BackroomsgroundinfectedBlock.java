@@ -1,0 +1,14 @@
+package net.mcreator.backrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BackroomsgroundinfectedBlock extends Block {
+
+	public BackroomsgroundinfectedBlock() {
+		// Unbreakable via hardness -1, with 3600000 resistance against explosions.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.backrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CottagegroundBlock extends Block {
+
+	public CottagegroundBlock() {
+		// Hardness -1 is unbreakable; resistance 3600000 is explosion proof.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000));
+	}
+}

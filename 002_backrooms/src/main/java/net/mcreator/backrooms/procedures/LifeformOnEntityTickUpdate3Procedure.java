@@ -1,0 +1,13 @@
+package net.mcreator.backrooms.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Per-tick life of Lifeform3Entity: the same as the first lifeform's (LifeformOnEntityTickUpdateProcedure).
+ */
+public class LifeformOnEntityTickUpdate3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		LifeformOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.backrooms.procedures;
+
+import net.mcreator.backrooms.entity.StillLifeEntity;
+import net.minecraft.world.entity.Entity;
+
+public class StillLifeDisplayCondition8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a StillLife whose variant is 8; any other entity reads as variant 0.
+		return (entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_variant) : 0) == 8;
+	}
+}

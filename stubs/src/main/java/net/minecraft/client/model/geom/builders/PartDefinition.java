@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.20.1).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes()), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	// Builds the part and everything below it, each set to its pose.
+	public ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes, parts);
+		part.setInitialPose(pose);
+		part.loadPose(pose);
+		return part;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Forge 47): a capability, one per type name (see CapabilityManager).
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}
