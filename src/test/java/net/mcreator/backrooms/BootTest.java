@@ -17,7 +17,7 @@ import standin.Boot;
 
 class BootTest {
 	/** The init classes whose registries BackroomsMod attaches to the mod bus. */
-	static final List<String> INIT = List.of("BackroomsModSounds", "BackroomsModMobEffects", "BackroomsModPaintings", "BackroomsModParticleTypes", "BackroomsModMenus");
+	static final List<String> INIT = List.of("BackroomsModSounds", "BackroomsModBlocks", "BackroomsModBlockEntities", "BackroomsModItems", "BackroomsModEntities", "BackroomsModTabs", "BackroomsModMobEffects", "BackroomsModPaintings", "BackroomsModParticleTypes", "BackroomsModMenus");
 
 	@Test
 	void everyInitRegistryHoldsItsEntriesById() throws Exception {

@@ -9,11 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.backrooms.init.BackroomsModBlockEntities;
+import net.mcreator.backrooms.init.BackroomsModBlocks;
+import net.mcreator.backrooms.init.BackroomsModEntities;
+import net.mcreator.backrooms.init.BackroomsModItems;
 import net.mcreator.backrooms.init.BackroomsModMenus;
 import net.mcreator.backrooms.init.BackroomsModMobEffects;
 import net.mcreator.backrooms.init.BackroomsModPaintings;
 import net.mcreator.backrooms.init.BackroomsModParticleTypes;
 import net.mcreator.backrooms.init.BackroomsModSounds;
+import net.mcreator.backrooms.init.BackroomsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +44,11 @@ public class BackroomsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BackroomsModSounds.REGISTRY.register(bus);
+		BackroomsModBlocks.REGISTRY.register(bus);
+		BackroomsModBlockEntities.REGISTRY.register(bus);
+		BackroomsModItems.REGISTRY.register(bus);
+		BackroomsModEntities.REGISTRY.register(bus);
+		BackroomsModTabs.REGISTRY.register(bus);
 		BackroomsModMobEffects.REGISTRY.register(bus);
 		BackroomsModPaintings.REGISTRY.register(bus);
 		BackroomsModParticleTypes.REGISTRY.register(bus);

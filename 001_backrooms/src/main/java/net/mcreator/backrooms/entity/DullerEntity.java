@@ -26,7 +26,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Slow wanderer that raises a duller arm under a nearby player or HumanEntity; the arm animation plays while it waits to do so again.
+ * Slow wanderer that raises a duller arm under a nearby player or HumanEntity; the arm animation
+ * plays while it waits to do so again.
  */
 public class DullerEntity extends Monster {
 	public final AnimationState animationState1 = new AnimationState();

@@ -37,7 +37,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Tall hunter of players and HumanEntity; sprints near its prey and calls for help after it spawns.
+ * Tall hunter of players and HumanEntity; sprints near its prey and calls for help after it
+ * spawns.
  */
 public class HowlerEntity extends Monster {
 	public HowlerEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -20,7 +20,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Wandering survivor: prey of the hounds, howlers and others; flees monsters and leaves almond water to a player who stays near it long enough.
+ * Wandering survivor: prey of the hounds, howlers and others; flees monsters and leaves almond
+ * water to a player who stays near it long enough.
  */
 public class HumanEntity extends PathfinderMob {
 	public HumanEntity(PlayMessages.SpawnEntity packet, Level world) {

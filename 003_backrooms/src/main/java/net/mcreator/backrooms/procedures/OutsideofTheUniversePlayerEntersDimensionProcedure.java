@@ -3,12 +3,26 @@ package net.mcreator.backrooms.procedures;
 import net.mcreator.backrooms.init.BackroomsModBlocks;
 import net.mcreator.backrooms.network.BackroomsModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class OutsideofTheUniversePlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:outsideof_the_universe")))
+			execute(entity.m_9236_(), entity);
+	}
+
 	/**
 	 * Moves the entering entity to 0, 1, 0 and seeds generation at the origin the first time
 	 * anyone enters this world.

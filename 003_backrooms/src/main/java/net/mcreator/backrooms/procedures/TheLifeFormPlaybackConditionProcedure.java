@@ -8,6 +8,6 @@ public class TheLifeFormPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while a living entity is mid-swing; null or non-living entities give false.
-		return entity instanceof LivingEntity livingEntity && livingEntity.swinging;
+		return entity instanceof LivingEntity livingEntity && livingEntity.f_20911_;
 	}
 }

@@ -29,6 +29,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -328,6 +328,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return !m_213877_();
 	}
 
+	public boolean m_6144_() {
+		return false;
+	}
+
 	public boolean m_213877_() {
 		return removalReason != null;
 	}

@@ -75,6 +75,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22171_(Attributes.f_22284_) ? (int) Math.floor(m_21133_(Attributes.f_22284_)) : 0;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_21224_() {
 		return m_21223_() <= 0.0F;
 	}

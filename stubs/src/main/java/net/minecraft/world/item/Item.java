@@ -39,6 +39,9 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Item craftingRemainingItem;
 
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): a channel of indexed messages; a message sent to the server is encoded, decoded and handled with the player as sender.
+// Stand-in for the host (Forge 47): a channel of indexed messages; a message is encoded, decoded and handled on the other side (sent to the server, with the player as sender).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -11,7 +11,9 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -43,7 +45,17 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		encode(message, buffer);
 		Message<?> received = byIndex.get(buffer.readUnsignedByte() & 0xFF);
-		handle(received, buffer, new NetworkEvent.Context(serverPlayer.get()));
+		handle(received, buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer.get()));
+	}
+
+	/** Delivers a message from the server to the client, whose player is the stand-in's one player, when the target reaches it. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (!target.reaches(serverPlayer.get()))
+			return;
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		encode(message, buffer);
+		Message<?> received = byIndex.get(buffer.readUnsignedByte() & 0xFF);
+		handle(received, buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

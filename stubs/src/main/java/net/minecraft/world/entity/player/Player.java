@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
@@ -65,6 +66,14 @@ public abstract class Player extends LivingEntity implements CommandSource {
 		if (stack.m_41720_().m_41472_())
 			f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	public boolean m_7500_() {
@@ -141,5 +150,7 @@ public abstract class Player extends LivingEntity implements CommandSource {
 			return;
 		inventory.m_36068_();
 		cooldowns.m_41518_();
+		for (net.minecraft.world.entity.Entity other : m_9236_().m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+			other.m_6123_(this);
 	}
 }

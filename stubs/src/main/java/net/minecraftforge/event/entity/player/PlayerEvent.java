@@ -38,4 +38,18 @@ public class PlayerEvent extends EntityEvent {
 			return toDim;
 		}
 	}
+
+	/** When a player is remade (after death or on leaving the End), before the old one is dropped. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player newPlayer, Player original) {
+			super(newPlayer);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
 }
