@@ -51,6 +51,10 @@ public final class TestWorld {
 		return (V) e.m_20088_().m_135370_(accessor(e, name));
 	}
 
+	public static boolean flag(Entity e, String name) {
+		return TestWorld.<Boolean>data(e, name);
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void setData(Entity e, String name, Object value) {
 		e.m_20088_().m_135381_((EntityDataAccessor) accessor(e, name), value);
