@@ -92,8 +92,27 @@ public final class Boot {
 			modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 			setup(new FMLClientSetupEvent());
 		}
-		for (Object tab : ForgeRegistry.byKey(Registries.f_279569_).getKeys())
-			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, (ResourceLocation) tab)));
+		for (ResourceKey<net.minecraft.world.item.CreativeModeTab> tab : tabs())
+			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab));
+	}
+
+	/**
+	 * The host's own tabs (the keys CreativeModeTabs holds) and the registered ones.
+	 */
+	@SuppressWarnings("unchecked")
+	private static List<ResourceKey<net.minecraft.world.item.CreativeModeTab>> tabs() {
+		List<ResourceKey<net.minecraft.world.item.CreativeModeTab>> tabs = new ArrayList<>();
+		for (java.lang.reflect.Field field : net.minecraft.world.item.CreativeModeTabs.class.getFields()) {
+			try {
+				if (field.get(null) instanceof ResourceKey<?> key)
+					tabs.add((ResourceKey<net.minecraft.world.item.CreativeModeTab>) key);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		for (ResourceLocation id : ForgeRegistry.byKey(Registries.f_279569_).getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		return tabs;
 	}
 
 	private static int order(ForgeRegistry<?> registry) {

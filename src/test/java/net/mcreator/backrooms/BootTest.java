@@ -10,6 +10,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.backrooms.init.BackroomsModEntities;
+import net.mcreator.backrooms.init.BackroomsModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -27,13 +34,29 @@ class BootTest {
 			assertFalse(register.getEntries().isEmpty(), name);
 			for (RegistryObject<?> entry : register.getEntries()) {
 				assertTrue(entry.isPresent(), entry.getId().toString());
-				assertSame(entry.get(), registryOf(entry).getValue(entry.getId()), entry.getId().toString());
+				assertSame(entry.get(), ForgeRegistry.byKey(register.getRegistryKey()).getValue(entry.getId()), entry.getId().toString());
 			}
 		}
 	}
 
-	private static ForgeRegistry<?> registryOf(RegistryObject<?> entry) {
-		return ForgeRegistry.all().stream().filter(r -> r.getValue(entry.getId()) == entry.get()).findFirst().orElseThrow();
+	@Test
+	void everyEntityTypeSpawnsAndTicksAndEveryItemCanBeGivenToThePlayer() {
+		Boot boot = Boot.boot();
+		ServerLevel level = boot.server.m_129783_();
+		for (RegistryObject<EntityType<?>> entry : BackroomsModEntities.REGISTRY.getEntries()) {
+			Entity entity = entry.get().m_20615_(level);
+			entity.m_6034_(9000, 100, 9000);
+			level.m_7967_(entity);
+			assertEquals(1, level.m_6443_(Entity.class, entity.m_20191_().m_82400_(1), e -> e == entity).size(), entry.getId().toString());
+			entity.m_8119_();
+			entity.m_146870_();
+		}
+		for (RegistryObject<Item> entry : BackroomsModItems.REGISTRY.getEntries()) {
+			boot.player.m_150109_().m_6211_();
+			assertTrue(boot.player.m_150109_().m_36054_(new ItemStack(entry.get())), entry.getId().toString());
+			assertTrue(boot.player.m_150109_().m_36063_(new ItemStack(entry.get())), entry.getId().toString());
+		}
+		boot.player.m_150109_().m_6211_();
 	}
 
 	@Test

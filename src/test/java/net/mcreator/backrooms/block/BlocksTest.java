@@ -53,6 +53,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** The mod's blocks, driven through the host's block hooks in the overworld around x = -4000. */
 class BlocksTest {
+	/** Boots the program before any test reads a registry. */
+	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
+
 	static BlockHitResult hit(BlockPos pos) {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.NORTH, pos, false);
 	}
@@ -72,13 +75,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyRegisteredBlockIdResolvesToItsBlockAndItsStatesBuild() {
+	void everyRegisteredBlockCanBePlacedInTheLevel() {
 		assertTrue(BackroomsModBlocks.REGISTRY.getEntries().size() > 150);
+		BlockPos pos = new BlockPos(-5300, 200, -5300);
 		for (RegistryObject<Block> entry : BackroomsModBlocks.REGISTRY.getEntries()) {
-			Block block = ForgeRegistries.BLOCKS.getValue(entry.getId());
-			assertSame(entry.get(), block, entry.getId().toString());
-			assertEquals(entry.getId(), ForgeRegistries.BLOCKS.getKey(block));
-			assertSame(block, block.m_49966_().m_60734_());
+			Block block = entry.get();
+			level().m_7731_(pos, block.m_49966_(), 3);
+			assertSame(block, level().m_8055_(pos).m_60734_(), entry.getId().toString());
+			level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 
@@ -89,7 +93,7 @@ class BlocksTest {
 		playerAt(-4000.5, 64, 40.5);
 		Set<Item> loot = Set.of(BackroomsModItems.BULLETITEM.get(), BackroomsModItems.FLASHLIGHT.get(), BackroomsModItems.BANDAID.get(), BackroomsModItems.HAIR.get(),
 				BackroomsModItems.ALMONDWATER.get(), BackroomsModItems.PISTOL.get(), Items.f_42675_, Items.f_42655_, Items.f_42386_, Items.f_42408_, Items.f_42580_);
-		AABB around = new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1).m_82400_(1);
+		AABB around = AABB.m_165882_(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), 3, 3, 3);
 		for (int i = 0; i < 5; i++) {
 			set(pos, BackroomsModBlocks.BOX.get());
 			assertEquals(InteractionResult.SUCCESS, use(pos, BOOT.player));
@@ -311,7 +315,7 @@ class BlocksTest {
 		BlockPos chair = new BlockPos(-4600, 64, 0), table = new BlockPos(-4600, 64, 2);
 		set(chair, BackroomsModBlocks.WOODENCHAIRALIVE.get());
 		set(table, BackroomsModBlocks.WOODENTABLEALIVE.get());
-		AABB around = new AABB(chair.m_123341_(), chair.m_123342_(), chair.m_123343_(), chair.m_123341_() + 1, chair.m_123342_() + 1, chair.m_123343_() + 1).m_82400_(4);
+		AABB around = AABB.m_165882_(new Vec3(chair.m_123341_() + 0.5, chair.m_123342_() + 0.5, chair.m_123343_() + 0.5), 9, 9, 9);
 		try {
 			playerAt(-4620.5, 64, 0.5);
 			for (BlockPos p : new BlockPos[] { chair, table }) {

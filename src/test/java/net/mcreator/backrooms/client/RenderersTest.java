@@ -33,6 +33,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** The entity renderers, built from their registered layers and drawn as the host's render pass does. */
 class RenderersTest {
+	/** Boots the program before any test reads a registry. */
+	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
+
 	static {
 		TestWorld.level();
 	}

@@ -33,6 +33,9 @@ import net.minecraft.world.level.block.Blocks;
 
 /** The rules the mobs' jobs rest on: natural spawn conditions and the animation and layer conditions. */
 class MobRulesTest {
+	/** Boots the program before any test reads a registry. */
+	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
+
 	@Test
 	void naturalSpawnsPassAtTheirOwnRates() {
 		Map<EntityType<?>, Double> rates = Map.of(BackroomsModEntities.HOUND.get(), 0.2, BackroomsModEntities.HOWLER.get(), 0.08, BackroomsModEntities.DULLER.get(), 0.1,

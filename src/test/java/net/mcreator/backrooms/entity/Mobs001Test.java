@@ -30,6 +30,9 @@ import net.minecraft.world.phys.Vec3;
 
 /** The mobs of part 001 and the two effects, driven through the host's hooks. */
 class Mobs001Test {
+	/** Boots the program before any test reads a registry. */
+	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
+
 	@Test
 	void houndTouchInfectsANearPlayerOnceAndTheVirusStartClearsItsCounter() {
 		MobEffect virus = BackroomsModMobEffects.HOUNDVIRUS.get();

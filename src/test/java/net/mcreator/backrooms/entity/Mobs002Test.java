@@ -34,6 +34,9 @@ import net.minecraft.world.phys.Vec3;
 
 /** The mobs of part 002: the lifeform family, still life, overgrown wanderer, crab chair and table. */
 class Mobs002Test {
+	/** Boots the program before any test reads a registry. */
+	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
+
 	static List<EntityType<? extends Mob>> family() {
 		return List.of(BackroomsModEntities.LIFEFORM.get(), BackroomsModEntities.LIFEFORM_2.get(), BackroomsModEntities.LIFEFORM_3.get(), BackroomsModEntities.LIFEFORM_CONGLOMERADE.get());
 	}

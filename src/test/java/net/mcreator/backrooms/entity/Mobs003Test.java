@@ -30,6 +30,9 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 
 /** The mobs of part 003, which ships their renderers and models: each spawns through its registered type and is drawn. */
 class Mobs003Test {
+	/** Boots the program before any test reads a registry. */
+	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
+
 	@Test
 	void eachSpawnsThroughItsTypeIsDrawnWithItsTextureAndTheHostileOnesHuntThePlayer() {
 		ServerPlayer player = playerAt(4000.5, 64, 0.5);

@@ -55,6 +55,9 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 
 /** The mod's items, used by the player as the host does: use, hold, release, hit. */
 class ItemsTest {
+	/** Boots the program before any test reads a registry. */
+	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
+
 	private final List<BlockPos> placed = new ArrayList<>();
 
 	@AfterEach

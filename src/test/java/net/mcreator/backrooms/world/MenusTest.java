@@ -45,6 +45,9 @@ import net.minecraft.world.phys.Vec3;
 
 /** The drawers' menus opened from their blocks, and the ending screen built on the client. */
 class MenusTest {
+	/** Boots the program before any test reads a registry. */
+	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
+
 	@Test
 	void eachDrawerOpensItsMenuWhoseSlotsFillItsInventoryWhichSpillsWhenBroken() {
 		ServerPlayer player = playerAt(-4700.5, 64, 0.5);
@@ -67,7 +70,7 @@ class MenusTest {
 				assertTrue(player.m_150109_().m_8020_(9).m_41619_());
 				player.m_6915_();
 				level().m_46961_(pos, false);
-				List<ItemEntity> spilled = level().m_6443_(ItemEntity.class, new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1).m_82400_(1), e -> true);
+				List<ItemEntity> spilled = level().m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), 3, 3, 3), e -> true);
 				assertEquals(1, spilled.size());
 				assertEquals(5, spilled.get(0).m_32055_().m_41613_());
 				spilled.forEach(ItemEntity::m_146870_);

@@ -55,6 +55,10 @@ public class DeferredRegister<T> {
 		}
 	}
 
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return registryKey;
+	}
+
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.backrooms.command;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.backrooms.procedures.UnstuckgeneralProcedure;
-import net.mcreator.backrooms.procedures.UnstucktimerProcedure;
+import net.mcreator.backrooms.procedures.TimerresetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -57,7 +57,7 @@ public class UnstuckCommand {
 						if (entity != null)
 							direction = entity.m_6350_();
 						// Unlike "use", this branch passes only the entity to its procedure.
-						UnstucktimerProcedure.execute(entity);
+						TimerresetProcedure.execute(entity);
 						return 0;
 					})));
 	}
