@@ -37,6 +37,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -306,5 +307,28 @@ class ItemsTest {
 		for (Item item : List.of(BackroomsModItems.KATANA.get(), BackroomsModItems.LOCKPICK.get(), BackroomsModItems.PEWPEW.get(), BackroomsModItems.ALMONDWATER.get(),
 				BackroomsModItems.FLASHLIGHT.get(), BackroomsModItems.PISTOL.get(), BackroomsModItems.BOX.get(), BackroomsModItems.PRESENCEDETECTOR.get()))
 			assertTrue(shown.contains(item), item.toString());
+	}
+
+	@Test
+	void heavyArmourSlowsItsWearerByItsTotalWeight() {
+		ServerPlayer player = playerAt(-5100.5, 64, 0.5);
+		net.minecraft.world.item.Item[] tier3 = { net.minecraft.world.item.Items.f_42480_, net.minecraft.world.item.Items.f_42481_, net.minecraft.world.item.Items.f_42482_, net.minecraft.world.item.Items.f_42483_ };
+		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
+		try {
+			for (int i = 0; i < 4; i++)
+				player.m_8061_(slots[i], new ItemStack(tier3[i]));
+			ticks(1);
+			assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
+			for (int i = 0; i < 3; i++)
+				player.m_8061_(slots[i], ItemStack.f_41583_);
+			ticks(6);
+			assertEquals(0, player.m_21124_(MobEffects.f_19597_).m_19564_(), "boots alone weigh 3/6, rounded to strength 1");
+			player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+			ticks(6);
+			assertFalse(player.m_21023_(MobEffects.f_19597_));
+		} finally {
+			for (EquipmentSlot slot : slots)
+				player.m_8061_(slot, ItemStack.f_41583_);
+		}
 	}
 }

@@ -4,6 +4,7 @@ import static net.mcreator.backrooms.TestWorld.BOOT;
 import static net.mcreator.backrooms.TestWorld.level;
 import static net.mcreator.backrooms.TestWorld.playerAt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,10 +16,14 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.backrooms.client.gui.EndingGUiScreen;
+import net.mcreator.backrooms.TestWorld;
+import net.mcreator.backrooms.entity.StillLifeEntity;
 import net.mcreator.backrooms.init.BackroomsModBlocks;
+import net.mcreator.backrooms.init.BackroomsModEntities;
 import net.mcreator.backrooms.init.BackroomsModItems;
 import net.mcreator.backrooms.init.BackroomsModMenus;
 import net.mcreator.backrooms.world.inventory.EndingGUiMenu;
+import net.mcreator.backrooms.world.inventory.StilllifeinventoryMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -42,8 +47,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 
-/** The drawers' menus opened from their blocks, and the ending screen built on the client. */
+/** The drawers' menus opened from their blocks, the still life's from the mob, and the ending screen built on the client. */
 class MenusTest {
 	/** Boots the program before any test reads a registry. */
 	static final standin.Boot BOOTED = net.mcreator.backrooms.TestWorld.BOOT;
@@ -79,6 +86,29 @@ class MenusTest {
 				player.m_150109_().m_6836_(9, ItemStack.f_41583_);
 				level().m_46961_(pos, false);
 			}
+		}
+	}
+
+	@Test
+	void rightClickingAStillLifeOpensItsInventoryMenuBoundToItsItemHandler() {
+		ServerPlayer player = playerAt(-4800.5, 64, 0.5);
+		StillLifeEntity stillLife = TestWorld.put(BackroomsModEntities.STILL_LIFE.get(), -4800.5, 64, 2.5);
+		player.m_150109_().m_6836_(9, new ItemStack(BackroomsModItems.AMMO.get(), 3));
+		try {
+			stillLife.m_6071_(player, InteractionHand.MAIN_HAND);
+			AbstractContainerMenu menu = player.f_36096_;
+			assertInstanceOf(StilllifeinventoryMenu.class, menu);
+			assertSame(BackroomsModMenus.STILLLIFEINVENTORY.get(), menu.m_6772_());
+			menu.m_7648_(player, 9);
+			IItemHandler items = stillLife.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+			assertEquals(3, items.getStackInSlot(0).m_41613_());
+			assertTrue(menu.m_6875_(player));
+			stillLife.m_146870_();
+			assertFalse(menu.m_6875_(player), "the menu stays valid only while its still life lives");
+		} finally {
+			player.m_6915_();
+			player.m_150109_().m_6836_(9, ItemStack.f_41583_);
+			stillLife.m_146870_();
 		}
 	}
 
