@@ -15,10 +15,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	// stand-in: the names of the criteria the advancement needs
 	public List<String> criteria() {
 		return criteria;

@@ -50,10 +50,6 @@ public class CompoundTag implements Tag {
 		return values.isEmpty();
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}

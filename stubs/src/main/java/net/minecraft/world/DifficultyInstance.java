@@ -10,14 +10,6 @@ public class DifficultyInstance {
 		this.effectiveDifficulty = calculate(base, dayTime, inhabitedTime, moonBrightness);
 	}
 
-	public Difficulty m_19049_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
-
 	private static float calculate(Difficulty base, long dayTime, long inhabitedTime, float moonBrightness) {
 		if (base == Difficulty.PEACEFUL)
 			return 0.0F;

@@ -26,24 +26,5 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	// One tick: ages out at its lifetime, else falls by its gravity, moves and slows.
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
-		f_107216_ -= 0.04D * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= 0.98D;
-		f_107216_ *= 0.98D;
-		f_107217_ *= 0.98D;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

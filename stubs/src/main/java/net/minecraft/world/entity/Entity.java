@@ -2,10 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.CommandSource;
@@ -45,7 +42,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -54,8 +50,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean silent, sprinting;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
-	private Component customName;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private List<ICapabilityProvider> capabilities;
 	public int f_19797_;
@@ -80,20 +74,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19804_;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Level m_9236_() {
@@ -253,10 +235,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x + d.f_82479_, y + d.f_82480_, z + d.f_82481_);
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -299,8 +277,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Component m_7755_() {
-		if (customName != null)
-			return customName;
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return key == null ? Component.m_237113_(getClass().getSimpleName()) : Component.m_237115_("entity." + key.m_135827_() + "." + key.m_135815_());
 	}
@@ -355,30 +331,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20310_(int level) {
 		return m_8088_() >= level;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -225,11 +225,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		f_20911_ = true;
-		swingTime = 0;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {

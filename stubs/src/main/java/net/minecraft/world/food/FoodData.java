@@ -35,12 +35,4 @@ public class FoodData {
 	public boolean m_38721_() {
 		return this.foodLevel < 20;
 	}
-
-	public int m_38702_() {
-		return this.foodLevel;
-	}
-
-	public float m_38722_() {
-		return this.saturationLevel;
-	}
 }

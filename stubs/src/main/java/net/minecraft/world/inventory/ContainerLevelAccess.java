@@ -30,11 +30,4 @@ public interface ContainerLevelAccess {
 	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T fallback) {
 		return m_6721_(function).orElse(fallback);
 	}
-
-	default void m_39292_(BiConsumer<Level, BlockPos> consumer) {
-		m_6721_((level, pos) -> {
-			consumer.accept(level, pos);
-			return Optional.empty();
-		});
-	}
 }

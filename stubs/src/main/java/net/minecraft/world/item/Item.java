@@ -31,7 +31,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
@@ -74,20 +73,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
@@ -164,10 +155,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return false;
 	}
@@ -221,11 +208,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 

@@ -35,10 +35,6 @@ public class GameRules {
 		return m_46170_(key).m_35965_();
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	public static final class Key<T extends Value<T>> {
 		final String f_46326_;
 		final Category f_46327_;
@@ -92,16 +88,8 @@ public class GameRules {
 			this.value = value;
 		}
 
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 	}
 

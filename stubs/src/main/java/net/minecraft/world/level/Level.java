@@ -224,19 +224,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public Player m_45930_(Entity entity, double distance) {
-		Player nearest = null;
-		double best = Double.MAX_VALUE;
-		for (Player p : m_6907_()) {
-			double d = p.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			if ((distance < 0 || d < distance * distance) && d < best) {
-				best = d;
-				nearest = p;
-			}
-		}
-		return nearest;
-	}
-
 	public FluidState m_6425_(BlockPos pos) {
 		return FluidState.EMPTY;
 	}

@@ -37,8 +37,4 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }

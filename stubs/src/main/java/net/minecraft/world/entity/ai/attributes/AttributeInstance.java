@@ -32,10 +32,6 @@ public class AttributeInstance {
 		addModifier(modifier);
 	}
 
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.m_22209_());
 	}

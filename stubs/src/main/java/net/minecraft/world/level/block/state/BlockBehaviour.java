@@ -75,10 +75,6 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return m_5940_(state, level, pos, context);
 	}

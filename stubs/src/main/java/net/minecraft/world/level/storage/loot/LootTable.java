@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootTable {
-	public static final LootTable f_79105_ = new LootTable(List.of());
 	private final List<?> pools;
 
 	private LootTable(List<?> pools) {

@@ -16,10 +16,6 @@ public class IntegerProperty extends Property<Integer> {
 			values.add(i);
 	}
 
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
