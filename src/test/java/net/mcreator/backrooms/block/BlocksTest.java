@@ -294,6 +294,8 @@ class BlocksTest {
 			assertTrue(arrow.m_61124_(DrawingarrowBlock.FACING, Direction.NORTH).m_60710_(level(), pos));
 			assertFalse(arrow.m_61124_(DrawingarrowBlock.FACING, Direction.SOUTH).m_60710_(level(), pos), "nothing at z-1");
 			assertFalse(arrow.m_61124_(DrawingarrowBlock.FACING, Direction.EAST).m_60710_(level(), pos), "nothing at x-1");
+			set(wall, Blocks.f_50016_);
+			assertTrue(level().m_8055_(pos).m_60795_(), "the outlet goes with its wall");
 		} finally {
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			set(pos, Blocks.f_50016_);

@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.backrooms.block.DrawerironBlock;
 import net.mcreator.backrooms.block.DrawingarrowBlock;
+import net.mcreator.backrooms.block.DrawingxBlock;
 import net.mcreator.backrooms.entity.BulletEntity;
 import net.mcreator.backrooms.entity.LifeformEntity;
 import net.mcreator.backrooms.entity.RatEntity;
@@ -65,6 +66,7 @@ class ItemsTest {
 	void cleanUp() {
 		ServerPlayer player = BOOT.player;
 		player.m_5810_();
+		player.m_20260_(false);
 		player.m_20334_(0, 0, 0);
 		player.m_150109_().m_6211_();
 		for (BlockPos pos : placed)
@@ -217,7 +219,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theImprovisedPenDrawsAnArrowOnTheSideOfTheWallClicked() {
+	void theImprovisedPenDrawsAnArrowOrWhileSneakingAnXOnTheSideOfTheWallClicked() {
 		ItemStack pen = new ItemStack(BackroomsModItems.IMPROVISEDPEN.get());
 		ServerPlayer player = holding(-5100.5, pen);
 		BlockPos wall = ahead(player, 2);
@@ -231,6 +233,12 @@ class ItemsTest {
 		assertSame(BackroomsModBlocks.DRAWINGARROW.get(), drawing.m_60734_());
 		assertEquals(Direction.NORTH, drawing.m_61143_(DrawingarrowBlock.FACING));
 		assertEquals(1, pen.m_41773_());
+		level().m_7731_(wall.m_7918_(0, 0, -1), Blocks.f_50016_.m_49966_(), 3);
+		player.m_20260_(true);
+		pen.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(at, Direction.NORTH, wall, false)));
+		drawing = level().m_8055_(wall.m_7918_(0, 0, -1));
+		assertSame(BackroomsModBlocks.DRAWINGX.get(), drawing.m_60734_(), "a sneaking player draws the X");
+		assertEquals(Direction.NORTH, drawing.m_61143_(DrawingxBlock.FACING));
 	}
 
 	@Test

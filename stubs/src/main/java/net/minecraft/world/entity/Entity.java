@@ -47,7 +47,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private float maxUpStep;
-	private boolean silent, sprinting;
+	private boolean silent, sprinting, shiftKeyDown;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
@@ -305,7 +305,12 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	/** Sneaking, as the host sets it from the player's input; false until set. */
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_213877_() {

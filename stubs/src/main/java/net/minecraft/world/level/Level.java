@@ -134,6 +134,19 @@ public abstract class Level implements LevelAccessor {
 				BlockState ns = m_8055_(n);
 				ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
 			}
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				// Each neighbour answers its new shape; one that can no longer stay turns to air and is broken.
+				BlockPos n = pos.m_121945_(d);
+				BlockState ns = m_8055_(n);
+				BlockState shaped = ns.m_60734_().m_7417_(ns, d.m_122424_(), state, this, n, pos);
+				if (shaped == ns)
+					continue;
+				if (shaped.m_60795_())
+					m_46961_(n, (flags & 32) == 0);
+				else
+					m_7731_(n, shaped, flags & ~32);
+			}
 		return true;
 	}
 
