@@ -1,6 +1,7 @@
 package net.mcreator.backrooms.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,7 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import standin.Launcher;
 
-/** The console commands, run as the launcher runs a typed line, and the procedures that run when a player enters a level. */
+/** The console commands, run as the launcher runs a typed line, and the procedures that run when a player enters a level or a biome of it. */
 class CommandsTest {
 	static ServerLevel level(String id) {
 		return TestWorld.BOOT.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
@@ -119,4 +120,22 @@ class CommandsTest {
 		player.m_8999_(TestWorld.level(), 0.5, 64, 0.5, 0, 0);
 	}
 
+	@Test
+	void aPlayerWithoutTheTwoAdvancementsIsWarnedOnceEachStayInTheNest() {
+		ServerPlayer player = TestWorld.playerAt(0.5, 64, 0.5);
+		// The checkerboard of backrooms:backrooms: squares of 128 blocks, x 256-383 at z 0-127 is the nest.
+		player.m_8999_(level("backrooms:backrooms"), 300.5, 20, 0.5, 0, 0);
+		vars(player).warned = false;
+		int seen = player.chatLog().size();
+		TestWorld.ticks(3);
+		assertEquals(1, player.chatLog().size() - seen);
+		assertTrue(vars(player).warned);
+		player.m_6021_(200.5, 20, 0.5); // the household square
+		TestWorld.ticks(1);
+		assertFalse(vars(player).warned);
+		player.m_6021_(300.5, 20, 0.5);
+		TestWorld.ticks(1);
+		assertEquals(2, player.chatLog().size() - seen);
+		player.m_8999_(TestWorld.level(), 0.5, 64, 0.5, 0, 0);
+	}
 }

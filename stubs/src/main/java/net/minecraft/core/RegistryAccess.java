@@ -15,10 +15,10 @@ public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	public RegistryAccess() {
-		// Damage types are built in and known by key alone; features are read from their data files.
+		// Damage types are built in and known by key alone; features and the mod's biomes are read from their data files.
 		registries.put(Registries.f_268580_, new MappedRegistry<DamageType>(Registries.f_268580_, id -> new DamageType(id.m_135815_(), 0.1f)));
 		registries.put(Registries.f_256911_, new MappedRegistry<ConfiguredFeature<?, ?>>(Registries.f_256911_, ConfiguredFeature::load));
-		registries.put(Registries.f_256952_, new MappedRegistry<Biome>(Registries.f_256952_, id -> new Biome()));
+		registries.put(Registries.f_256952_, new MappedRegistry<Biome>(Registries.f_256952_, Biome::load));
 	}
 
 	@SuppressWarnings("unchecked")

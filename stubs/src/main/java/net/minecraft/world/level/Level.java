@@ -54,7 +54,8 @@ public abstract class Level implements LevelAccessor {
 	private final PriorityQueue<ScheduledTick> scheduledTicks = new PriorityQueue<>(Comparator.comparingLong((ScheduledTick t) -> t.time).thenComparingLong(t -> t.order));
 	private long tickOrder;
 	private long gameTime;
-	private ResourceKey<Biome> biome = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("minecraft", "plains"));
+	private final List<ResourceKey<Biome>> biomes = new ArrayList<>();
+	private int biomeScale;
 
 	private record ScheduledTick(BlockPos pos, Block block, long time, long order) {
 	}
@@ -65,6 +66,29 @@ public abstract class Level implements LevelAccessor {
 		this.levelData = levelData;
 		this.registryAccess = registryAccess;
 		this.damageSources = new DamageSources(registryAccess);
+		readBiomes(dimension.m_135782_());
+	}
+
+	/**
+	 * The biomes of the level's dimension file: the one a flat generator names, or those of a checkerboard biome
+	 * source with its scale. The host's own overworld has no file here and answers plains.
+	 */
+	private void readBiomes(ResourceLocation id) {
+		if (!(standin.Data.read(id.m_135827_(), "dimension", id.m_135815_()) instanceof Map<?, ?> json)) {
+			biomes.add(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("minecraft", "plains")));
+			return;
+		}
+		Map<?, ?> generator = (Map<?, ?>) json.get("generator");
+		List<?> ids;
+		if (generator.get("biome_source") instanceof Map<?, ?> source && source.get("biomes") instanceof List<?> list) {
+			ids = list;
+			biomeScale = source.get("scale") instanceof Number scale ? scale.intValue() : 2;
+		} else if (generator.get("settings") instanceof Map<?, ?> settings && settings.get("biome") instanceof String biome)
+			ids = List.of(biome);
+		else
+			throw new IllegalStateException("No flat biome or checkerboard biome source in the dimension " + id);
+		for (Object biome : ids)
+			biomes.add(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(String.valueOf(biome))));
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -178,12 +202,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return registryAccess.<Biome>m_175515_(Registries.f_256952_).m_246971_(biome);
-	}
-
-	/** Stand-in: the biome every position of this level reports. */
-	public void setBiomeStandin(ResourceKey<Biome> biome) {
-		this.biome = biome;
+		// A checkerboard lays its biomes in turn along x + z, in squares of 2^scale quarter-blocks (4 blocks) a side.
+		int square = (pos.m_123341_() >> 2 >> biomeScale) + (pos.m_123343_() >> 2 >> biomeScale);
+		return registryAccess.<Biome>m_175515_(Registries.f_256952_).m_246971_(biomes.get(Math.floorMod(square, biomes.size())));
 	}
 
 	@Override
