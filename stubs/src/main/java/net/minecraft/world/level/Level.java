@@ -80,13 +80,11 @@ public abstract class Level implements LevelAccessor {
 		}
 		Map<?, ?> generator = (Map<?, ?>) json.get("generator");
 		List<?> ids;
-		if (generator.get("biome_source") instanceof Map<?, ?> source && source.get("biomes") instanceof List<?> list) {
-			ids = list;
-			biomeScale = source.get("scale") instanceof Number scale ? scale.intValue() : 2;
-		} else if (generator.get("settings") instanceof Map<?, ?> settings && settings.get("biome") instanceof String biome)
-			ids = List.of(biome);
-		else
-			throw new IllegalStateException("No flat biome or checkerboard biome source in the dimension " + id);
+		if (generator.get("biome_source") instanceof Map<?, ?> source) {
+			ids = (List<?>) source.get("biomes");
+			biomeScale = ((Number) source.get("scale")).intValue();
+		} else
+			ids = List.of(((Map<?, ?>) generator.get("settings")).get("biome"));
 		for (Object biome : ids)
 			biomes.add(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(String.valueOf(biome))));
 	}
