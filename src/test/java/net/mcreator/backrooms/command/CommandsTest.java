@@ -123,17 +123,17 @@ class CommandsTest {
 	@Test
 	void aPlayerWithoutTheTwoAdvancementsIsWarnedOnceEachStayInTheNest() {
 		ServerPlayer player = TestWorld.playerAt(0.5, 64, 0.5);
-		// The checkerboard of backrooms:backrooms: squares of 128 blocks, x 256-383 at z 0-127 is the nest.
-		player.m_8999_(level("backrooms:backrooms"), 300.5, 20, 0.5, 0, 0);
+		// The checkerboard of backrooms:backrooms: squares of 512 blocks, x 1024-1535 at z 0-511 is the nest.
+		player.m_8999_(level("backrooms:backrooms"), 1200.5, 20, 0.5, 0, 0);
 		vars(player).warned = false;
 		int seen = player.chatLog().size();
 		TestWorld.ticks(3);
 		assertEquals(1, player.chatLog().size() - seen);
 		assertTrue(vars(player).warned);
-		player.m_6021_(200.5, 20, 0.5); // the household square
+		player.m_6021_(800.5, 20, 0.5); // the household square
 		TestWorld.ticks(1);
 		assertFalse(vars(player).warned);
-		player.m_6021_(300.5, 20, 0.5);
+		player.m_6021_(1200.5, 20, 0.5);
 		TestWorld.ticks(1);
 		assertEquals(2, player.chatLog().size() - seen);
 		player.m_8999_(TestWorld.level(), 0.5, 64, 0.5, 0, 0);

@@ -14,14 +14,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.backrooms.init.BackroomsModBlocks;
 import net.mcreator.backrooms.init.BackroomsModEntities;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -173,6 +179,28 @@ class Mobs002Test {
 		wanderer.m_8119_();
 		assertTrue(flag(wanderer, "sprite"));
 		discard(wanderer);
+	}
+
+	@Test
+	void overgrownWanderersThatSurviveTheirRollInThePoolSquareInfectTheirSpot() {
+		// The checkerboard of backrooms:backrooms: x 1536-2047 at z 0-511 is the pool.
+		ServerLevel backrooms = BOOT.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:backrooms")));
+		ServerPlayer player = playerAt(0.5, 64, 0.5);
+		player.m_8999_(backrooms, 1710.5, -5, 10.5, 0, 0);
+		List<OvergrownwandererEntity> survivors = new ArrayList<>();
+		for (int i = 0; i < 200; i++) {
+			OvergrownwandererEntity wanderer = BackroomsModEntities.OVERGROWNWANDERER.get().m_20615_(backrooms);
+			wanderer.m_6034_(1700.5 + i % 20, -5, 0.5 + i / 20);
+			backrooms.m_7967_(wanderer);
+			wanderer.m_8119_();
+			if (!wanderer.m_213877_())
+				survivors.add(wanderer);
+		}
+		assertFalse(survivors.isEmpty());
+		for (OvergrownwandererEntity w : survivors)
+			assertSame(BackroomsModBlocks.BACKROOMSPOOLINFECTED.get(), backrooms.m_8055_(BlockPos.m_274561_(w.m_20185_(), -5, w.m_20189_())).m_60734_());
+		discard(survivors.toArray(new OvergrownwandererEntity[0]));
+		player.m_8999_(level(), 0.5, 64, 0.5, 0, 0);
 	}
 
 	@Test

@@ -200,8 +200,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		// A checkerboard lays its biomes in turn along x + z, in squares of 2^scale quarter-blocks (4 blocks) a side.
-		int square = (pos.m_123341_() >> 2 >> biomeScale) + (pos.m_123343_() >> 2 >> biomeScale);
+		// A checkerboard lays its biomes in turn along x + z, in squares of 2^scale chunks (2^(scale+2) quarter-blocks) a side.
+		int square = (pos.m_123341_() >> 2 >> biomeScale + 2) + (pos.m_123343_() >> 2 >> biomeScale + 2);
 		return registryAccess.<Biome>m_175515_(Registries.f_256952_).m_246971_(biomes.get(Math.floorMod(square, biomes.size())));
 	}
 

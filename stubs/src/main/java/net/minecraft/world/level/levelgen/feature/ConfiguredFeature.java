@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): a feature read from data/<ns>/worldgen/configured_feature/<path>.json.
-// The stand-in places the plain kinds: "minecraft:simple_block" (its state provider's block, or its first weighted entry).
+// The stand-in places the plain kind: "minecraft:simple_block" with a simple state provider's block.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -32,10 +31,7 @@ public class ConfiguredFeature<FC, F> {
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
 		if (!type.equals("minecraft:simple_block") || !(config.get("to_place") instanceof Map<?, ?> provider))
 			return false;
-		Object state = provider.get("state");
-		if (state == null && provider.get("entries") instanceof List<?> entries && !entries.isEmpty() && entries.get(random.m_188503_(entries.size())) instanceof Map<?, ?> entry)
-			state = entry.get("data");
-		if (!(state instanceof Map<?, ?> s) || !(s.get("Name") instanceof String name))
+		if (!(provider.get("state") instanceof Map<?, ?> s) || !(s.get("Name") instanceof String name))
 			return false;
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
 		return block != null && level.m_7731_(pos, block.m_49966_(), 2);
