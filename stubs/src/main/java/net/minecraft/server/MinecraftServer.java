@@ -80,6 +80,7 @@ public class MinecraftServer {
 	/** Stand-in: one server tick: ServerTickEvent START, each level (LevelTickEvent START, its tick, END), ServerTickEvent END. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		levelData.tickStandin();
 		for (ServerLevel level : m_129785_()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
 			level.tickStandin();

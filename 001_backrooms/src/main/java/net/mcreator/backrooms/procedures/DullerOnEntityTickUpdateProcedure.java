@@ -23,6 +23,8 @@ public class DullerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity.getPersistentData().m_128471_("duller") && world.m_6106_().m_6793_() >= entity.getPersistentData().m_128459_("dullerUntil"))
+			entity.getPersistentData().m_128379_("duller", (false));
 		// The flag check comes after the proximity check, so an entity already in cooldown spawns
 		// nothing even with targets nearby.
 		if (!(world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(3.5),
@@ -31,6 +33,7 @@ public class DullerOnEntityTickUpdateProcedure {
 			// Set before spawning so the second block below sees it and cannot spawn a second arm
 			// in the same tick.
 			entity.getPersistentData().m_128379_("duller", (true));
+			entity.getPersistentData().m_128347_("dullerUntil", world.m_6106_().m_6793_() + 120);
 			if (world instanceof ServerLevel _level) {
 				// The 7-block search is wider than the 3.5-block trigger box, so it finds at least
 				// the player that passed the check.
@@ -54,6 +57,7 @@ public class DullerOnEntityTickUpdateProcedure {
 				.m_6443_(HumanEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(3.5), e -> true).isEmpty())
 				&& !entity.getPersistentData().m_128471_("duller")) {
 			entity.getPersistentData().m_128379_("duller", (true));
+			entity.getPersistentData().m_128347_("dullerUntil", world.m_6106_().m_6793_() + 120);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType) BackroomsModEntities.DULLERARM.get())
 						.m_262496_(_level,

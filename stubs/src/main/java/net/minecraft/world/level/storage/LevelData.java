@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a world's saved settings: spawn point and game rules.
+// Stand-in for the host (Minecraft 1.20.1): a world's saved settings: spawn point, game rules and game time.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
@@ -8,6 +8,7 @@ public class LevelData {
 	private final GameRules gameRules;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int xSpawn, ySpawn, zSpawn;
+	private long gameTime;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -42,5 +43,14 @@ public class LevelData {
 		this.xSpawn = x;
 		this.ySpawn = y;
 		this.zSpawn = z;
+	}
+
+	public long m_6793_() {
+		return gameTime;
+	}
+
+	/** Stand-in: one server tick passes. */
+	public void tickStandin() {
+		gameTime++;
 	}
 }
