@@ -21,8 +21,8 @@ public class FlashlightItemInHandTickProcedure {
 			return;
 		if (entity.getPersistentData().m_128459_("light_on") == 1) {
 			{
-				// Stored coordinates default to 0 when never written, so the first reset targets
-				// the origin.
+				// Stored coordinates default to 0 when never written, so only a light block at
+				// the stored spot is reset.
 				BlockPos _bp = BlockPos.m_274561_(entity.getPersistentData().m_128459_("last_x"), entity.getPersistentData().m_128459_("last_y"), entity.getPersistentData().m_128459_("last_z"));
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -36,7 +36,8 @@ public class FlashlightItemInHandTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == BackroomsModBlocks.LIGHTBLOCK.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 			// Offset follows yaw: at yaw 0 the point is z+1, at yaw 90 it is x-1. Only air is
 			// replaced, so last_* keeps the prior spot when blocked.
@@ -63,7 +64,8 @@ public class FlashlightItemInHandTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == BackroomsModBlocks.LIGHTBLOCK.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		}
 	}
