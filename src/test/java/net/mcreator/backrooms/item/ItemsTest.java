@@ -150,6 +150,13 @@ class ItemsTest {
 		assertTrue(level().m_8055_(ahead).m_60795_(), "put away, the light goes");
 		assertEquals(0, player.getPersistentData().m_128459_("light_on"));
 		player.m_21008_(InteractionHand.MAIN_HAND, flashlight);
+		use(player);
+		player.getPersistentData().m_128347_("light_timer", 1300);
+		ticks(1);
+		assertTrue(level().m_8055_(ahead).m_60795_(), "worn out, the light goes");
+		place(ahead, Blocks.f_50705_.m_49966_());
+		ticks(1);
+		assertSame(Blocks.f_50705_, level().m_8055_(ahead).m_60734_(), "a block built at the old light spot stays");
 		player.getPersistentData().m_128347_("battery", 9);
 		use(player);
 		assertEquals(0, count(player, BackroomsModItems.FLASHLIGHT.get()), "the tenth switch-on uses the flashlight up");

@@ -56,7 +56,8 @@ public class FlashlightItemInInventoryTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == (Block) BackroomsModBlocks.LIGHTBLOCK.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 			entity.getPersistentData().m_128347_("light_on", 0);
 		}
@@ -77,7 +78,8 @@ public class FlashlightItemInInventoryTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == (Block) BackroomsModBlocks.LIGHTBLOCK.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Math.sin(entity.m_146908_() * (Math.PI / 180)) * -1, entity.m_20186_() + 1.6, entity.m_20189_() + Math.cos(entity.m_146908_() * (Math.PI / 180)))).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Math.sin(entity.m_146908_() * (Math.PI / 180)) * -1, entity.m_20186_() + 1.6, entity.m_20189_() + Math.cos(entity.m_146908_() * (Math.PI / 180))),
@@ -112,7 +114,8 @@ public class FlashlightItemInInventoryTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == (Block) BackroomsModBlocks.LIGHTBLOCK.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		}
 	}
