@@ -56,6 +56,23 @@ class Mobs001Test {
 	}
 
 	@Test
+	void houndIsHeldStillOnlyWhileAPlayerLooksAtIt() {
+		ServerPlayer player = playerAt(1203.5, 64, 0.5);
+		HoundEntity hound = put(BackroomsModEntities.HOUND.get(), 1200.5, 64, 0.5);
+		try {
+			player.m_146922_(-90);
+			hound.m_8119_();
+			assertFalse(hound.m_21023_(MobEffects.f_19597_), "a player looking away does not hold it");
+			player.m_146922_(90);
+			hound.m_8119_();
+			assertTrue(hound.m_21023_(MobEffects.f_19597_));
+		} finally {
+			player.m_146922_(0);
+			discard(hound);
+		}
+	}
+
+	@Test
 	void bloodingLowersMaxHealthWhileItLasts() {
 		NEntity mob = put(BackroomsModEntities.N.get(), 1100.5, 64, 0.5);
 		mob.m_7292_(new MobEffectInstance(BackroomsModMobEffects.BLOODING.get(), 40));

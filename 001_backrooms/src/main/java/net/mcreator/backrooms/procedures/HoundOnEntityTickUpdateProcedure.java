@@ -62,7 +62,7 @@ public class HoundOnEntityTickUpdateProcedure {
 					// dot squared over distance squared is cos squared of the angle; above 0.9
 					// means within about 18 degrees. Zero distance gives NaN, which fails the
 					// test.
-					if (entity.getPersistentData().m_128459_("dotSq") / entity.getPersistentData().m_128459_("distSq") > 0.9) {
+					if (entity.getPersistentData().m_128459_("dot") > 0 && entity.getPersistentData().m_128459_("dotSq") / entity.getPersistentData().m_128459_("distSq") > 0.9) {
 						// A 2-tick slowness at amplifier 225, reapplied each tick, so the hound
 						// stays stopped only while watched.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
