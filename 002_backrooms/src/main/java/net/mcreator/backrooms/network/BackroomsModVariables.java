@@ -68,12 +68,14 @@ public class BackroomsModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES).orElse(new PlayerVariables());
 			clone.unstucktimer = original.unstucktimer;
 			clone.warned = original.warned;
 			clone.entitynear = original.entitynear;
 			clone.Shotgun_aiming = original.Shotgun_aiming;
+			event.getOriginal().invalidateCaps();
 			clone.markSyncDirty();
 		}
 	}

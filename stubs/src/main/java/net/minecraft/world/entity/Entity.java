@@ -52,6 +52,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private List<ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 	public int f_19797_;
 	public float f_19859_, f_19860_;
 	protected final SynchedEntityData f_19804_;
@@ -355,6 +356,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		if (capabilities == null) {
 			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -370,5 +373,13 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 }
