@@ -71,7 +71,7 @@ public abstract class LiminiteArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Helmet, chestplate and boots all point at layer_1.
-			return "backrooms_:textures/models/armor/liminite_layer_1.png";
+			return "backrooms:textures/models/armor/liminite_layer_1.png";
 		}
 	}
 
@@ -83,7 +83,7 @@ public abstract class LiminiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "backrooms_:textures/models/armor/liminite_layer_1.png";
+			return "backrooms:textures/models/armor/liminite_layer_1.png";
 		}
 	}
 
@@ -96,7 +96,7 @@ public abstract class LiminiteArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings are the only piece that uses the layer_2 texture.
-			return "backrooms_:textures/models/armor/liminite_layer_2.png";
+			return "backrooms:textures/models/armor/liminite_layer_2.png";
 		}
 	}
 
@@ -108,7 +108,7 @@ public abstract class LiminiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "backrooms_:textures/models/armor/liminite_layer_1.png";
+			return "backrooms:textures/models/armor/liminite_layer_1.png";
 		}
 	}
 }
