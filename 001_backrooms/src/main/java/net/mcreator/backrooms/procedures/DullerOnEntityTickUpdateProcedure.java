@@ -8,7 +8,6 @@ import net.mcreator.backrooms.init.BackroomsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,7 +36,7 @@ public class DullerOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The 7-block search is wider than the 3.5-block trigger box, so it finds at least
 				// the player that passed the check.
-				Entity entityToSpawn = ((EntityType) BackroomsModEntities.DULLERARM.get())
+				Entity entityToSpawn = BackroomsModEntities.DULLERARM.get()
 						.m_262496_(_level,
 								BlockPos.m_274561_(
 										findEntityInWorldRange(world, Player.class, x, y, z, 7).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 7).m_20186_(),
@@ -59,7 +58,7 @@ public class DullerOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128379_("duller", (true));
 			entity.getPersistentData().m_128347_("dullerUntil", world.m_6106_().m_6793_() + 120);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) BackroomsModEntities.DULLERARM.get())
+				Entity entityToSpawn = BackroomsModEntities.DULLERARM.get()
 						.m_262496_(_level,
 								BlockPos.m_274561_(
 										findEntityInWorldRange(world, HumanEntity.class, x, y, z, 9).m_20185_(), findEntityInWorldRange(world, HumanEntity.class, x, y, z, 9).m_20186_(),
@@ -80,7 +79,7 @@ public class DullerOnEntityTickUpdateProcedure {
 	 * or null if none.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityclass, double x, double y, double z, double range) {
-		return (Entity) world.m_6443_(entityclass, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream()
+		return world.m_6443_(entityclass, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream()
 				.sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst().orElse(null);
 	}
 }

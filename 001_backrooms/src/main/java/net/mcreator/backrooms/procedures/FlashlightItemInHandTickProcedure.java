@@ -6,7 +6,6 @@ import net.mcreator.backrooms.init.BackroomsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -43,7 +42,7 @@ public class FlashlightItemInHandTickProcedure {
 			// replaced, so last_* keeps the prior spot when blocked.
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Math.sin(entity.m_146908_() * (Math.PI / 180)) * -1, entity.m_20186_() + 1.6, entity.m_20189_() + Math.cos(entity.m_146908_() * (Math.PI / 180)))).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Math.sin(entity.m_146908_() * (Math.PI / 180)) * -1, entity.m_20186_() + 1.6, entity.m_20189_() + Math.cos(entity.m_146908_() * (Math.PI / 180))),
-						((Block) BackroomsModBlocks.LIGHTBLOCK.get()).m_49966_(), 3);
+						BackroomsModBlocks.LIGHTBLOCK.get().m_49966_(), 3);
 				entity.getPersistentData().m_128347_("last_x", entity.m_20185_() + Math.sin(entity.m_146908_() * (Math.PI / 180)) * -1);
 				entity.getPersistentData().m_128347_("last_y", entity.m_20186_() + 1.6);
 				entity.getPersistentData().m_128347_("last_z", entity.m_20189_() + Math.cos(entity.m_146908_() * (Math.PI / 180)));

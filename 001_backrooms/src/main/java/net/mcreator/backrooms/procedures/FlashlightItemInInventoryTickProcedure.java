@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -56,7 +55,7 @@ public class FlashlightItemInInventoryTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				if (_bso.m_60734_() == (Block) BackroomsModBlocks.LIGHTBLOCK.get())
+				if (_bso.m_60734_() == BackroomsModBlocks.LIGHTBLOCK.get())
 					world.m_7731_(_bp, _bs, 3);
 			}
 			entity.getPersistentData().m_128347_("light_on", 0);
@@ -78,12 +77,12 @@ public class FlashlightItemInInventoryTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					if (_bso.m_60734_() == (Block) BackroomsModBlocks.LIGHTBLOCK.get())
+					if (_bso.m_60734_() == BackroomsModBlocks.LIGHTBLOCK.get())
 						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Math.sin(entity.m_146908_() * (Math.PI / 180)) * -1, entity.m_20186_() + 1.6, entity.m_20189_() + Math.cos(entity.m_146908_() * (Math.PI / 180)))).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Math.sin(entity.m_146908_() * (Math.PI / 180)) * -1, entity.m_20186_() + 1.6, entity.m_20189_() + Math.cos(entity.m_146908_() * (Math.PI / 180))),
-							((Block) BackroomsModBlocks.LIGHTBLOCK.get()).m_49966_(), 3);
+							BackroomsModBlocks.LIGHTBLOCK.get().m_49966_(), 3);
 					entity.getPersistentData().m_128347_("last_x", entity.m_20185_() + Math.sin(entity.m_146908_() * (Math.PI / 180)) * -1);
 					entity.getPersistentData().m_128347_("last_y", entity.m_20186_() + 1.6);
 					entity.getPersistentData().m_128347_("last_z", entity.m_20189_() + Math.cos(entity.m_146908_() * (Math.PI / 180)));
@@ -114,7 +113,7 @@ public class FlashlightItemInInventoryTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				if (_bso.m_60734_() == (Block) BackroomsModBlocks.LIGHTBLOCK.get())
+				if (_bso.m_60734_() == BackroomsModBlocks.LIGHTBLOCK.get())
 					world.m_7731_(_bp, _bs, 3);
 			}
 		}
