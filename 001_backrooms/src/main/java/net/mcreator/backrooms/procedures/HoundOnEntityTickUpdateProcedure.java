@@ -26,39 +26,18 @@ public class HoundOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 				if (entityiterator instanceof Player) {
-					{
-						Entity _ent = entity;
-						// lookX and lookZ form the player's horizontal unit facing vector from
-						// yaw.
-						_ent.getPersistentData().m_128347_("lookX", Math.sin(entityiterator.m_146908_() * 3.141592653589793D / 180.0D) * -1);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("lookZ", Math.cos(entityiterator.m_146908_() * 3.141592653589793D / 180.0D));
-					}
-					{
-						Entity _ent = entity;
-						// dx and dz point from the player to the hound.
-						_ent.getPersistentData().m_128347_("dx", entity.m_20185_() - entityiterator.m_20185_());
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("dz", entity.m_20189_() - entityiterator.m_20189_());
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("dot",
-								(entity.getPersistentData().m_128459_("lookX") * entity.getPersistentData().m_128459_("dx") + entity.getPersistentData().m_128459_("lookZ") * entity.getPersistentData().m_128459_("dz")));
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("dotSq", (entity.getPersistentData().m_128459_("dot") * entity.getPersistentData().m_128459_("dot")));
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("distSq",
-								(entity.getPersistentData().m_128459_("dx") * entity.getPersistentData().m_128459_("dx") + entity.getPersistentData().m_128459_("dz") * entity.getPersistentData().m_128459_("dz")));
-					}
+					// lookX and lookZ form the player's horizontal unit facing vector from
+					// yaw.
+					entity.getPersistentData().m_128347_("lookX", Math.sin(entityiterator.m_146908_() * Math.PI / 180.0D) * -1);
+					entity.getPersistentData().m_128347_("lookZ", Math.cos(entityiterator.m_146908_() * Math.PI / 180.0D));
+					// dx and dz point from the player to the hound.
+					entity.getPersistentData().m_128347_("dx", entity.m_20185_() - entityiterator.m_20185_());
+					entity.getPersistentData().m_128347_("dz", entity.m_20189_() - entityiterator.m_20189_());
+					entity.getPersistentData().m_128347_("dot",
+							(entity.getPersistentData().m_128459_("lookX") * entity.getPersistentData().m_128459_("dx") + entity.getPersistentData().m_128459_("lookZ") * entity.getPersistentData().m_128459_("dz")));
+					entity.getPersistentData().m_128347_("dotSq", (entity.getPersistentData().m_128459_("dot") * entity.getPersistentData().m_128459_("dot")));
+					entity.getPersistentData().m_128347_("distSq",
+							(entity.getPersistentData().m_128459_("dx") * entity.getPersistentData().m_128459_("dx") + entity.getPersistentData().m_128459_("dz") * entity.getPersistentData().m_128459_("dz")));
 					// dot squared over distance squared is cos squared of the angle; above 0.9
 					// means within about 18 degrees. Zero distance gives NaN, which fails the
 					// test.

@@ -6,10 +6,7 @@ public class HoundvirusEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Clears the "virus" counter to 0 whenever the effect is applied.
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("virus", 0);
-		}
+		// Clears the "virus" counter to 0 whenever the effect is applied.
+		entity.getPersistentData().m_128347_("virus", 0);
 	}
 }
