@@ -53,7 +53,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final PriorityQueue<ScheduledTick> scheduledTicks = new PriorityQueue<>(Comparator.comparingLong((ScheduledTick t) -> t.time).thenComparingLong(t -> t.order));
 	private long tickOrder;
-	private long gameTime;
 	private final List<ResourceKey<Biome>> biomes = new ArrayList<>();
 	private int biomeScale;
 
@@ -114,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public long m_46467_() {
-		return gameTime;
+		return levelData.m_6793_();
 	}
 
 	@Override
@@ -195,7 +194,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay, tickOrder++));
+		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, m_46467_() + delay, tickOrder++));
 	}
 
 	@Override
@@ -302,8 +301,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Stand-in: one game tick of this level: due scheduled block ticks, random block ticks, then every entity's tick. */
 	protected void tickLevelStandin(ServerLevel self) {
-		gameTime++;
-		while (!scheduledTicks.isEmpty() && scheduledTicks.peek().time <= gameTime) {
+		while (!scheduledTicks.isEmpty() && scheduledTicks.peek().time <= m_46467_()) {
 			ScheduledTick t = scheduledTicks.poll();
 			BlockState state = m_8055_(t.pos);
 			if (state.m_60734_() == t.block)
