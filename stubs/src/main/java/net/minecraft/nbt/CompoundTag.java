@@ -31,6 +31,10 @@ public class CompoundTag implements Tag {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
+	public void m_128388_(String key, long[] value) {
+		values.put(key, value.clone());
+	}
+
 	public Tag m_128423_(String key) {
 		return values.get(key) instanceof Tag tag ? tag : null;
 	}
@@ -68,6 +72,10 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public long[] m_128467_(String key) {
+		return values.get(key) instanceof long[] a ? a.clone() : new long[0];
 	}
 
 	public CompoundTag m_128469_(String key) {

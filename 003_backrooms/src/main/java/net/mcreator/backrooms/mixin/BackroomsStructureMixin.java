@@ -29,11 +29,11 @@ public class BackroomsStructureMixin {
             new WeakHashMap<>();
 
     /**
-     * There is one state per level object. The weak keys let an unloaded level be dropped, which
-     * also forgets its chunks.
+     * There is one state per level object, read from the level's saved data, so the chunks stay
+     * known after a restart. The weak keys let an unloaded level be dropped.
      */
     private static GeneratedChunksState getState(ServerLevel level) {
-        return STATE_MAP.computeIfAbsent(level, k -> new GeneratedChunksState());
+        return STATE_MAP.computeIfAbsent(level, k -> k.getDataStorage().computeIfAbsent(GeneratedChunksState::load, GeneratedChunksState::new, "backrooms_generated_chunks"));
     }
 
     @Inject(
@@ -54,6 +54,7 @@ public class BackroomsStructureMixin {
         // The chunk is marked before the template loads, so a missing template is never retried
         // for that chunk.
         state.generated.add(pos);
+        state.setDirty();
 
         int cx = chunk.getPos().x;
         int cz = chunk.getPos().z;
