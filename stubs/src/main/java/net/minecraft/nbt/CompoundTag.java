@@ -32,7 +32,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128388_(String key, long[] value) {
-		values.put(key, value.clone());
+		values.put(key, value);
 	}
 
 	public Tag m_128423_(String key) {
@@ -75,7 +75,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public long[] m_128467_(String key) {
-		return values.get(key) instanceof long[] a ? a.clone() : new long[0];
+		return values.get(key) instanceof long[] a ? a : new long[0];
 	}
 
 	public CompoundTag m_128469_(String key) {
